@@ -113,22 +113,28 @@ public class TbCompanyInformationReportingController extends BaseController {
                 break;
             }
             // 判断企业三防数据是否全为空
-            if (tbCompanyInformationReportingDetailsService.group1FieldsEmptyByCompanyThreePreventionData(detail)) {
-                tbCompanyInformationReporting.setCompanyThreePreventionData("0");
-            } else {
-                tbCompanyInformationReporting.setCompanyThreePreventionData("1");
+            if ("1".equals(detail.getDataType())) {
+                if (tbCompanyInformationReportingDetailsService.group1FieldsEmptyByCompanyThreePreventionData(detail)) {
+                    tbCompanyInformationReporting.setCompanyThreePreventionData("0");
+                } else {
+                    tbCompanyInformationReporting.setCompanyThreePreventionData("1");
+                }
             }
             // 判断制度预案演练数据是否全为空
-            if (tbCompanyInformationReportingDetailsService.group2FieldsEmptyBySystemPlanExercise(detail)) {
-                tbCompanyInformationReporting.setSystemPlanExercise("0");
-            } else {
-                tbCompanyInformationReporting.setSystemPlanExercise("1");
+            if ("2".equals(detail.getDataType())) {
+                if (tbCompanyInformationReportingDetailsService.group2FieldsEmptyBySystemPlanExercise(detail)) {
+                    tbCompanyInformationReporting.setSystemPlanExercise("0");
+                } else {
+                    tbCompanyInformationReporting.setSystemPlanExercise("1");
+                }
             }
             // 判断检查结果字段是否全为空
-            if (tbCompanyInformationReportingDetailsService.group3FieldsEmptyByInspectionResult(detail)) {
-                tbCompanyInformationReporting.setInspectionResult("0");
-            } else {
-                tbCompanyInformationReporting.setInspectionResult("1");
+            if ("3".equals(detail.getDataType())) {
+                if (tbCompanyInformationReportingDetailsService.group3FieldsEmptyByInspectionResult(detail)) {
+                    tbCompanyInformationReporting.setInspectionResult("0");
+                } else {
+                    tbCompanyInformationReporting.setInspectionResult("1");
+                }
             }
             detail.setCreateTime(DateUtils.getNowDate());
         }

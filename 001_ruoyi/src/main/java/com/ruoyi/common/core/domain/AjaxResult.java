@@ -1,0 +1,31 @@
+package com.ruoyi.common.core.domain;
+
+import java.util.HashMap;
+
+/**
+ * 操作消息提醒: code 200 成功, 500 错误; msg; data
+ */
+public class AjaxResult extends HashMap<String, Object> {
+
+    private static final long serialVersionUID = 1L;
+
+    public AjaxResult(int code, String msg, Object data) {
+        put("code", code);
+        put("msg", msg);
+        if (data != null) {
+            put("data", data);
+        }
+    }
+
+    public static AjaxResult success() {
+        return success(null);
+    }
+
+    public static AjaxResult success(Object data) {
+        return new AjaxResult(200, "操作成功", data);
+    }
+
+    public static AjaxResult error(String msg) {
+        return new AjaxResult(500, msg, null);
+    }
+}

@@ -1,0 +1,32 @@
+-- 启动时执行：表不存在时创建
+
+CREATE TABLE IF NOT EXISTS tb_company_information_reporting (
+    id                             BIGINT AUTO_INCREMENT PRIMARY KEY COMMENT '主键id',
+    company_id                     BIGINT COMMENT '公司id',
+    company_name                   VARCHAR(255) COMMENT '公司名称',
+    report_month                   VARCHAR(20) COMMENT '上报月份',
+    report_state                   VARCHAR(2) COMMENT '上报状态（0 已提交  1待提交）',
+    company_three_prevention_data  VARCHAR(2) COMMENT '企业三防基础数据（0 是  1否）',
+    system_plan_exercise           VARCHAR(2) COMMENT '规章制度，应急预案，应急演练（0 是  1否）',
+    inspection_result              VARCHAR(2) COMMENT '部门检查结果（0 是  1否）',
+    is_active                      VARCHAR(2),
+    c1 VARCHAR(255), c2 VARCHAR(255), c3 VARCHAR(255), c4 VARCHAR(255), c5 VARCHAR(255),
+    create_by VARCHAR(64), create_time DATETIME, update_by VARCHAR(64), update_time DATETIME, remark VARCHAR(500)
+) COMMENT '企业信息上报';
+
+CREATE TABLE IF NOT EXISTS tb_company_information_reporting_details (
+    id                               BIGINT AUTO_INCREMENT PRIMARY KEY COMMENT '主键id',
+    company_information_reporting_id BIGINT COMMENT '数据上报表id',
+    data_type                        VARCHAR(2) COMMENT '数据类型 1企业三防基础数据 2规章制度，应急预案，应急演练 3部门检查',
+    total_num VARCHAR(64), patrol_num VARCHAR(64), night_shift_num VARCHAR(64), emergency_processing_num VARCHAR(64),
+    wall_length VARCHAR(64), security_door_num VARCHAR(64), explosion_prevention_num VARCHAR(64), shield_fork_num VARCHAR(64),
+    prevent_puncture_clothing_num VARCHAR(64), riot_batons_num VARCHAR(64), video_surveillance_num VARCHAR(64),
+    pedestrian_brakes_num VARCHAR(64), building_intercom_num VARCHAR(64), face_control_num VARCHAR(64),
+    electron_pulse_length VARCHAR(64), face_cameras_num VARCHAR(64), vehicle_gates_num VARCHAR(64),
+    fingerprint_identification_num VARCHAR(64), perimeter_alarm_length VARCHAR(64), emergency_alarm_facilities_num VARCHAR(64),
+    emergency_management VARCHAR(2), emergency_plan VARCHAR(2), emergency_rehearsal VARCHAR(255),
+    internal_security_inspection VARCHAR(2), security_facility_inspection VARCHAR(2),
+    is_active VARCHAR(2),
+    c1 VARCHAR(255), c2 VARCHAR(255), c3 VARCHAR(255), c4 VARCHAR(255), c5 VARCHAR(255),
+    create_by VARCHAR(64), create_time DATETIME, update_by VARCHAR(64), update_time DATETIME, remark VARCHAR(500)
+) COMMENT '企业信息上报详情';

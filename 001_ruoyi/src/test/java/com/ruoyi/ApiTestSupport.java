@@ -1,0 +1,43 @@
+package com.ruoyi;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.request;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The real application on the MariaDB test database, called through its HTTP layer.
+ */
+@SpringBootTest
+@AutoConfigureMockMvc
+public abstract class ApiTestSupport {
+
+    @Autowired
+    protected MockMvc mvc;
+
+    @Autowired
+    protected JdbcTemplate jdbc;
+
+    /** Sends the request (a JSON body when body is not null) and answers the parsed JSON reply. */
+    protected JSONObject call(MockHttpServletRequestBuilder builder, Object body) throws Exception {
+        if (body != null) {
+            builder.contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body));
+        }
+        String reply = mvc.perform(builder).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        return JSON.parseObject(reply);
+    }
+
+    protected JSONObject call(String method, String uri, Object body) throws Exception {
+        return call(request(org.springframework.http.HttpMethod.valueOf(method), uri), body);
+    }
+}
