@@ -30,3 +30,38 @@ CREATE TABLE IF NOT EXISTS tb_company_information_reporting_details (
     c1 VARCHAR(255), c2 VARCHAR(255), c3 VARCHAR(255), c4 VARCHAR(255), c5 VARCHAR(255),
     create_by VARCHAR(64), create_time DATETIME, update_by VARCHAR(64), update_time DATETIME, remark VARCHAR(500)
 ) COMMENT '企业信息上报详情';
+
+CREATE TABLE IF NOT EXISTS tb_company_verification (
+    id                BIGINT AUTO_INCREMENT PRIMARY KEY COMMENT '主键id',
+    batch_id          VARCHAR(64) COMMENT '批次id',
+    verification_type VARCHAR(2) COMMENT '审核类型 1人员背景审核 2重点岗位审查 3业务咨询 4法律咨询',
+    company_id        BIGINT COMMENT '企业id',
+    company_name      VARCHAR(255) COMMENT '公司名称',
+    detail_tracing    VARCHAR(1000) COMMENT '详细描述',
+    read_state        VARCHAR(2) COMMENT '读取状态 0已读 1未读',
+    audit_state       VARCHAR(2) COMMENT '审核状态 0已审核 1未审核',
+    is_del            VARCHAR(2) COMMENT '是否删除 0是 1否',
+    general1          VARCHAR(255) COMMENT '通用1 (咨询主题or法律咨询类型)',
+    general2          VARCHAR(255) COMMENT '通用2 (咨询类型or关联对象)',
+    general3          VARCHAR(2000) COMMENT '通用3 (咨询内容or法律咨询内容)',
+    consult_result    VARCHAR(2000) COMMENT '咨询结果',
+    url1              VARCHAR(500) COMMENT '附件路径1',
+    url2              VARCHAR(500) COMMENT '附件路径2',
+    is_active         VARCHAR(2),
+    c1 VARCHAR(255), c2 VARCHAR(255), c3 VARCHAR(255), c4 VARCHAR(255), c5 VARCHAR(255),
+    create_by VARCHAR(64), create_time DATETIME, update_by VARCHAR(64), update_time DATETIME, remark VARCHAR(500)
+) COMMENT '公司审核表';
+
+CREATE TABLE IF NOT EXISTS tb_verification_user_details (
+    id                BIGINT AUTO_INCREMENT PRIMARY KEY COMMENT '主键id',
+    batch_id          VARCHAR(64) COMMENT '批次id',
+    verification_type VARCHAR(2) COMMENT '审核类型',
+    company_id        BIGINT COMMENT '企业id',
+    company_name      VARCHAR(255) COMMENT '公司名称',
+    username          VARCHAR(64) COMMENT '姓名',
+    pic_url           VARCHAR(500) COMMENT '照片路径',
+    card_id           VARCHAR(32) COMMENT '身份证',
+    audit_reason      VARCHAR(500) COMMENT '审核原因',
+    audit_result      VARCHAR(2) COMMENT '审查结果 0正常 1异常',
+    create_by VARCHAR(64), create_time DATETIME, update_by VARCHAR(64), update_time DATETIME, remark VARCHAR(500)
+) COMMENT '人员审核详情表';
