@@ -65,3 +65,87 @@ CREATE TABLE IF NOT EXISTS tb_verification_user_details (
     audit_result      VARCHAR(2) COMMENT '审查结果 0正常 1异常',
     create_by VARCHAR(64), create_time DATETIME, update_by VARCHAR(64), update_time DATETIME, remark VARCHAR(500)
 ) COMMENT '人员审核详情表';
+
+CREATE TABLE IF NOT EXISTS sys_user (
+    user_id      BIGINT AUTO_INCREMENT PRIMARY KEY COMMENT '用户ID',
+    user_name    VARCHAR(64) NOT NULL UNIQUE COMMENT '用户账号',
+    password     VARCHAR(200) NOT NULL COMMENT '密码 {id}编码',
+    company_name VARCHAR(255) COMMENT '所属企业名称'
+) COMMENT '用户信息表';
+
+CREATE TABLE IF NOT EXISTS tb_company_info (
+    id           BIGINT AUTO_INCREMENT PRIMARY KEY COMMENT '主键',
+    company_name VARCHAR(255) COMMENT '企业名称'
+) COMMENT '公司基本信息';
+
+CREATE TABLE IF NOT EXISTS tb_synergism_enterprise_supervision (
+    id                             BIGINT PRIMARY KEY COMMENT '主键ID',
+    enterprise_name                VARCHAR(255) COMMENT '企业名称',
+    enterprise_type                VARCHAR(255) COMMENT '企业类型',
+    enterprise_street              VARCHAR(255) COMMENT '企业所属街道',
+    included_supervision_time      DATETIME COMMENT '纳入监管时间',
+    checklist_generation_time      DATETIME COMMENT '清单生成时间',
+    rectification_deadline         DATETIME COMMENT '整改截止日期',
+    rectification_status           VARCHAR(50) COMMENT '整改状态',
+    control_deduction_item         VARCHAR(255) COMMENT '管控扣分项',
+    continuous_deduction_item      VARCHAR(255) COMMENT '连续扣分项',
+    supervision_times              INT COMMENT '纳入监管次数',
+    continuous_supervision_times   INT COMMENT '连续纳入监管次数',
+    element_abnormal_detail        VARCHAR(255) COMMENT '要素异常明细',
+    rectification_result           VARCHAR(255) COMMENT '整改结果',
+    appeal_verification_not_needed VARCHAR(5) COMMENT '申诉核实无需整改',
+    overdue_reminder               VARCHAR(255) COMMENT '超期提醒',
+    listed_supervision             VARCHAR(255) COMMENT '挂牌督办',
+    unit_division_responsibility   VARCHAR(255) COMMENT '各单位分工责任',
+    supervision_unit               VARCHAR(255) COMMENT '监管单位',
+    disposal_method                VARCHAR(255) COMMENT '处置方式',
+    disposal_requirement           VARCHAR(255) COMMENT '处置要求',
+    rectification_requirement      VARCHAR(255) COMMENT '整改要求',
+    urgency_level                  VARCHAR(50) COMMENT '紧急程度',
+    responsible_person             VARCHAR(255) COMMENT '责任人',
+    remarks                        TEXT COMMENT '备注',
+    create_time                    DATETIME, create_by INT, update_time DATETIME, update_by INT,
+    is_active                      VARCHAR(2),
+    is_focus                       VARCHAR(255) COMMENT '是否为重点问题',
+    definition_id                  VARCHAR(255) COMMENT '流程关联id',
+    rectification_result_defult    VARCHAR(255) COMMENT '整改结果详情',
+    rectification_no_num           INT COMMENT '连续未整改次数',
+    is_overdue_reminder            VARCHAR(255) COMMENT '是否超期整改',
+    is_listed_supervision          VARCHAR(255) COMMENT '是否挂牌督办',
+    safe_rule_id                   VARCHAR(255) COMMENT '异常规则id'
+) COMMENT '联审联督任务列表';
+
+CREATE TABLE IF NOT EXISTS tb_safe_company_statistics_score (
+    id              BIGINT PRIMARY KEY COMMENT '主键',
+    company_id      BIGINT COMMENT '企业id',
+    score           DOUBLE COMMENT '规则项对应积分',
+    score_type      VARCHAR(100) COMMENT '积分类型 month season year',
+    statistics_date VARCHAR(100) COMMENT '积分所属时间 2023-01 2023-03 2023',
+    create_time DATETIME, create_by INT, update_time DATETIME, update_by INT,
+    is_active VARCHAR(2),
+    c1 VARCHAR(100), c2 VARCHAR(100), c3 VARCHAR(100), c4 VARCHAR(100), c5 VARCHAR(100)
+) COMMENT '公司平安指数分数';
+
+CREATE TABLE IF NOT EXISTS tb_safe_company_statistics_score_detail (
+    id              BIGINT PRIMARY KEY COMMENT '主键',
+    company_id      BIGINT COMMENT '企业id',
+    level_index     VARCHAR(10) COMMENT '指标等级',
+    level_index_one VARCHAR(100) COMMENT '一级指标名称',
+    score           DOUBLE COMMENT '指标得分',
+    score_type      VARCHAR(100) COMMENT '积分类型 month season year',
+    statistics_date VARCHAR(100) COMMENT '积分所属时间'
+) COMMENT '企业分数详情';
+
+CREATE TABLE IF NOT EXISTS tb_safe_rule (
+    id                BIGINT PRIMARY KEY COMMENT '主键',
+    level_index_one   VARCHAR(100) COMMENT '一级指标名称',
+    level_index_two   VARCHAR(100) COMMENT '二级指标名称',
+    level_index_three VARCHAR(100) COMMENT '三级指标名称',
+    note              TEXT COMMENT '规则备注',
+    level_index       VARCHAR(2) COMMENT '指标等级 0综合 1一级 2二级 3三级',
+    sort_value        INT COMMENT '排序字段',
+    is_range_page     VARCHAR(2) COMMENT '是否是区间页面 1是 2否',
+    create_time DATETIME, create_by INT, update_time DATETIME, update_by INT,
+    is_active VARCHAR(2),
+    c1 VARCHAR(100), c2 VARCHAR(100), c3 VARCHAR(100), c4 VARCHAR(100), c5 VARCHAR(100)
+) COMMENT '规则表';

@@ -1,0 +1,12 @@
+package com.ruoyi.business.enterpriserectification.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.ruoyi.business.enterpriserectification.mapper.TbSafeCompanyStatisticsScoreDetailMapper;
+import com.ruoyi.business.enterpriserectification.pojo.TbSafeCompanyStatisticsScoreDetail;
+import com.ruoyi.business.enterpriserectification.service.TbSafeCompanyStatisticsScoreDetailService;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class TbSafeCompanyStatisticsScoreDetailServiceImpl extends ServiceImpl<TbSafeCompanyStatisticsScoreDetailMapper, TbSafeCompanyStatisticsScoreDetail> implements TbSafeCompanyStatisticsScoreDetailService {
+}

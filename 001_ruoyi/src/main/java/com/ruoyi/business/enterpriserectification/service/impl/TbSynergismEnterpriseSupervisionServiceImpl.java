@@ -1,0 +1,12 @@
+package com.ruoyi.business.enterpriserectification.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.ruoyi.business.enterpriserectification.mapper.TbSynergismEnterpriseSupervisionMapper;
+import com.ruoyi.business.enterpriserectification.pojo.TbSynergismEnterpriseSupervision;
+import com.ruoyi.business.enterpriserectification.service.TbSynergismEnterpriseSupervisionService;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class TbSynergismEnterpriseSupervisionServiceImpl extends ServiceImpl<TbSynergismEnterpriseSupervisionMapper, TbSynergismEnterpriseSupervision> implements TbSynergismEnterpriseSupervisionService {
+}
