@@ -227,3 +227,20 @@ CREATE TABLE IF NOT EXISTS sys_config (
     config_key   VARCHAR(100) NOT NULL UNIQUE COMMENT '参数键名',
     config_value VARCHAR(500) COMMENT '参数键值'
 ) COMMENT '参数配置表';
+
+CREATE TABLE IF NOT EXISTS t_transfer_record (
+    transferId     VARCHAR(64) PRIMARY KEY COMMENT '转库单号',
+    goodsId        VARCHAR(64) COMMENT '物料编码',
+    goodsName      VARCHAR(255) COMMENT '物料描述',
+    productlotId   VARCHAR(64) COMMENT '批次号',
+    shelfNum       VARCHAR(64) COMMENT '数量',
+    location       VARCHAR(64) COMMENT '库位',
+    ctl            VARCHAR(64) COMMENT '托盘号',
+    productionDate DATE COMMENT '生产日期',
+    expirationDate DATE COMMENT '有效期',
+    delayDate      DATE COMMENT '延期日期',
+    createTime     DATETIME COMMENT '创建时间',
+    fromStatus     VARCHAR(4) COMMENT '原状态',
+    toStatus       VARCHAR(4) COMMENT '新状态',
+    userName       VARCHAR(64) COMMENT '操作人'
+) COMMENT '转库记录';

@@ -272,7 +272,7 @@ public class ExpiryCheckTask {
                         if (tMiStockService.updateTMiStock(stockAfter) > 0) {
                             TTransferRecord transferRecord = new TTransferRecord();
                             transferRecord.setTransferid(OrderCodeFactory.getOrderCode("YQ", ""));
-                            transferRecord.setDelaydate(stockAfter.getProductionDate());
+                            transferRecord.setDelaydate(stockAfter.getExpirationDate());
                             transferRecord.setGoodsid(stockAfter.getGoodsId());
                             transferRecord.setGoodsname(stockAfter.getGoodsName());
                             transferRecord.setProductlotid(stockAfter.getProduclotid());
