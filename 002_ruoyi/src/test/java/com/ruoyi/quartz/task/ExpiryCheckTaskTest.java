@@ -5,9 +5,9 @@ import com.icegreen.greenmail.junit5.GreenMailExtension;
 import com.icegreen.greenmail.util.ServerSetupTest;
 
 import java.time.LocalDate;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.stream.Collectors;
 
 import javax.mail.internet.MimeMessage;
@@ -42,22 +42,13 @@ class ExpiryCheckTaskTest extends StandInSupport {
         return jdbc.queryForList("SELECT CONCAT(goods_id, ':', status) FROM t_ebs_record WHERE method_name = ? ORDER BY record_id", String.class, method);
     }
 
-    /** Recipient and body of each mail received. */
+    /** Recipient and body of each mail received, by recipient. */
     private Map<String, String> mails() throws Exception {
-        MimeMessage[] messages = MAIL.getReceivedMessages();
-        return Arrays.stream(messages).collect(Collectors.toMap(m -> {
-            try {
-                return m.getAllRecipients()[0].toString();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }, m -> {
-            try {
-                return (String) m.getContent();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }));
+        Map<String, String> mails = new TreeMap<>();
+        for (MimeMessage message : MAIL.getReceivedMessages()) {
+            mails.put(message.getAllRecipients()[0].toString(), (String) message.getContent());
+        }
+        return mails;
     }
 
     @Test
@@ -75,7 +66,7 @@ class ExpiryCheckTaskTest extends StandInSupport {
         assertEquals(List.of("G-E1:0", "G-E2:-1"), records("wmsSubInvProc"));
         assertEquals(1, standInState().getJSONArray("moves").size());
         Map<String, String> mails = mails();
-        assertEquals(List.of("purchase@localhost", "quality@localhost"), mails.keySet().stream().sorted().collect(Collectors.toList()));
+        assertEquals(List.of("purchase@localhost", "quality@localhost"), List.copyOf(mails.keySet()));
         for (String body : mails.values()) {
             assertTrue(body.contains("G-E1") && body.contains("G-E2") && !body.contains("G-E3") && !body.contains("G-E4"), body);
         }
@@ -98,7 +89,7 @@ class ExpiryCheckTaskTest extends StandInSupport {
         assertEquals("L-D1", standInState().getJSONObject("ekp").getJSONObject("documents").getJSONObject(fdId)
                 .getJSONArray("lines").getJSONObject(0).getString("lotNumber"));
         Map<String, String> mails = mails();
-        assertEquals(List.of("quality@localhost", "warehouse@localhost"), mails.keySet().stream().sorted().collect(Collectors.toList()));
+        assertEquals(List.of("quality@localhost", "warehouse@localhost"), List.copyOf(mails.keySet()));
         assertTrue(mails.values().stream().allMatch(body -> body.contains("G-D1") && !body.contains("G-D2")));
 
         task.addEkpExpireItem();

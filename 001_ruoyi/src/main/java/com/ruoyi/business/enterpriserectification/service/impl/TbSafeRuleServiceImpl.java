@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;
 
 @Service
@@ -23,22 +24,14 @@ public class TbSafeRuleServiceImpl extends ServiceImpl<TbSafeRuleMapper, TbSafeR
         List<TbSafeRule> threes = rulesOfLevel(NbConstants.LEVEL_INDEX_THREE);
         return rulesOfLevel(NbConstants.LEVEL_INDEX_TWO).stream().map(two -> {
             TbSafeRuleTwoVo vo = new TbSafeRuleTwoVo();
-            vo.setId(two.getId());
-            vo.setLevelIndexOne(two.getLevelIndexOne());
-            vo.setLevelIndexTwo(two.getLevelIndexTwo());
-            vo.setLevelIndexThree(two.getLevelIndexThree());
-            vo.setNote(two.getNote());
+            BeanUtils.copyProperties(two, vo);
             vo.setLevelIndex(NbConstants.LEVEL_INDEX_TWO);
             vo.setTbSafeRuleThreeVoList(threes.stream()
                     .filter(three -> Objects.equals(three.getLevelIndexOne(), two.getLevelIndexOne())
                             && Objects.equals(three.getLevelIndexTwo(), two.getLevelIndexTwo()))
                     .map(three -> {
                         TbSafeRuleThreeVo threeVo = new TbSafeRuleThreeVo();
-                        threeVo.setId(three.getId());
-                        threeVo.setLevelIndexOne(three.getLevelIndexOne());
-                        threeVo.setLevelIndexTwo(three.getLevelIndexTwo());
-                        threeVo.setLevelIndexThree(three.getLevelIndexThree());
-                        threeVo.setNote(three.getNote());
+                        BeanUtils.copyProperties(three, threeVo);
                         threeVo.setLevelIndex(NbConstants.LEVEL_INDEX_THREE);
                         return threeVo;
                     }).collect(Collectors.toList()));
