@@ -80,9 +80,11 @@ class TbCompanyVerificationControllerTest extends ApiTestSupport {
         assertEquals(0, call("GET", "/verification/list?companyId=9&beginTime=2000-01-01&endTime=2000-01-02", null).getIntValue("total"));
         assertEquals(0, call("GET", "/verification/list?companyId=8", null).getIntValue("total"));
 
-        JSONObject refused = call("GET", "/verification/list?companyId=9&beginTime=2024-02-01&endTime=2024-01-01", null);
+        JSONObject refused = call("GET", "/verification/list?companyId=9&beginTime=2024-02-01&endTime=2024-01-01&pageNum=2&pageSize=1", null);
         assertEquals(500, refused.getIntValue("code"));
         assertEquals("开始时间不能大于结束时间 请核查", refused.getString("msg"));
+        // the refused page leaves no paging behind for the next query
+        assertEquals(1, call("GET", "/verification/list?companyId=9", null).getJSONArray("rows").size());
     }
 
     @Test

@@ -62,7 +62,6 @@ public class TbCompanyVerificationController extends BaseController {
             @ApiImplicitParam(name = "companyId", value = "企业id", dataType = "Long", dataTypeClass = Long.class,required = true)
     })
     public TableDataInfo list(TbCompanyVerification tbCompanyVerification) {
-        startPage();
         if (tbCompanyVerification.getBeginTime() != null && tbCompanyVerification.getEndTime() != null){
             if (tbCompanyVerification.getBeginTime().after(tbCompanyVerification.getEndTime())){
                 TableDataInfo tableDataInfo = new TableDataInfo();
@@ -72,6 +71,7 @@ public class TbCompanyVerificationController extends BaseController {
             }
         }
 
+        startPage();
         List<TbCompanyVerification> list = tbCompanyVerificationService.selectTbCompanyVerificationList(tbCompanyVerification);
         return getDataTable(list);
     }
