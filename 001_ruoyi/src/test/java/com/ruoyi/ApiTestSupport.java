@@ -7,6 +7,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -39,15 +40,11 @@ public abstract class ApiTestSupport {
     }
 
     /** Sends the request (a JSON body when body is not null) and answers the parsed JSON reply. */
-    protected JSONObject call(MockHttpServletRequestBuilder builder, Object body) throws Exception {
+    protected JSONObject call(String method, String uri, Object body) throws Exception {
+        MockHttpServletRequestBuilder builder = request(HttpMethod.valueOf(method), uri).with(httpBasic("tester", "secret"));
         if (body != null) {
             builder.contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body));
         }
-        String reply = mvc.perform(builder.with(httpBasic("tester", "secret"))).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
-        return JSON.parseObject(reply);
-    }
-
-    protected JSONObject call(String method, String uri, Object body) throws Exception {
-        return call(request(org.springframework.http.HttpMethod.valueOf(method), uri), body);
+        return JSON.parseObject(mvc.perform(builder).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
     }
 }

@@ -6,8 +6,10 @@ import com.ruoyi.ApiTestSupport;
 import com.ruoyi.common.utils.http.HttpUtils;
 
 import java.io.BufferedReader;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.ServerSocket;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -49,7 +51,7 @@ abstract class StandInSupport extends ApiTestSupport {
     }
 
     protected JSONObject standInState() throws Exception {
-        try (java.io.InputStream in = new java.net.URL(base + "/control/state").openStream()) {
+        try (InputStream in = new URL(base + "/control/state").openStream()) {
             return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
     }
