@@ -3,20 +3,30 @@ package com.ruoyi.business.enterpriserectification;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ruoyi.ApiTestSupport;
+import com.ruoyi.business.enterpriserectification.bo.TbSynergismParmas;
+import com.ruoyi.business.enterpriserectification.pojo.TbSafeCompanyStatisticsScore;
+import com.ruoyi.business.enterpriserectification.pojo.TbSafeRule;
+import com.ruoyi.business.enterpriserectification.pojo.TbSynergismEnterpriseSupervision;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import javax.validation.Validator;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class TbCompanyRectifictionControllerTest extends ApiTestSupport {
+
+    @Autowired
+    private Validator validator;
 
     private static final String MONTH = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM"));
 
@@ -68,6 +78,22 @@ class TbCompanyRectifictionControllerTest extends ApiTestSupport {
 
         assertNull(call("POST", "/rectification/updatecompanystatus?id=13", null));
         assertEquals("整改中", jdbc.queryForObject("SELECT rectification_status FROM tb_synergism_enterprise_supervision WHERE id = 13", String.class));
+        assertNull(call("POST", "/rectification/updatecompanystatus?id=999", null));
+    }
+
+    @Test
+    void entitiesWithUnboundedTextValidate() {
+        TbSafeRule rule = new TbSafeRule();
+        rule.setNote("备注");
+        TbSynergismEnterpriseSupervision task = new TbSynergismEnterpriseSupervision();
+        task.setRemarks("备注");
+        TbSafeCompanyStatisticsScore score = new TbSafeCompanyStatisticsScore();
+        score.setIsActive("1");
+        TbSynergismParmas parmas = new TbSynergismParmas();
+        parmas.setIsActive("1");
+        for (Object entity : List.of(rule, task, score, parmas)) {
+            assertTrue(validator.validate(entity).isEmpty());
+        }
     }
 
     @Test

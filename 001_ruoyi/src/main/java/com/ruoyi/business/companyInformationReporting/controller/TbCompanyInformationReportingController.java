@@ -75,6 +75,9 @@ public class TbCompanyInformationReportingController extends BaseController {
         }
         List<TbCompanyInformationReportingDetails> byCompanyInformationReportingId = tbCompanyInformationReportingDetailsService.getByCompanyInformationReportingId(id);
         TbCompanyInformationReporting tbCompanyInformationReporting = tbCompanyInformationReportingService.selectTbCompanyInformationReportingById(id);
+        if (tbCompanyInformationReporting == null) {
+            return error("企业信息上报不存在");
+        }
         tbCompanyInformationReporting.setDetails(byCompanyInformationReportingId);
         return success(tbCompanyInformationReporting);
     }
@@ -187,10 +190,16 @@ public class TbCompanyInformationReportingController extends BaseController {
         QueryWrapper<TbCompanyInformationReporting> tbCompanyInformationReportingQueryWrapper = new QueryWrapper<>();
         tbCompanyInformationReportingQueryWrapper.eq(StringUtils.camelToUnderline("id"), tbCompanyInformationReporting.getId());
         TbCompanyInformationReporting serviceOne = tbCompanyInformationReportingService.getOne(tbCompanyInformationReportingQueryWrapper);
+        if (serviceOne == null) {
+            return error("企业信息上报不存在");
+        }
         if ("0".equals(serviceOne.getReportState())) {
             return error("上报已提交不能修改");
         }
         List<TbCompanyInformationReportingDetails> details = tbCompanyInformationReporting.getDetails();
+        if (details.stream().anyMatch(detail -> StringUtils.isBlank(detail.getDataType()))) {
+            return error("上报详情类型为空");
+        }
         boolean sing = false;
         boolean batchById = false;
         for (TbCompanyInformationReportingDetails detail : details) {

@@ -64,9 +64,9 @@ public class TbSynergismParmas extends EntiyUntil{
     @ApiModelProperty(value = "整改日期")
     private Date updateTime;
 
-    @Size(max = -1, message = "编码长度不能超过-1")
+    @Size(max = Integer.MAX_VALUE, message = "编码长度不能超过" + Integer.MAX_VALUE)
     @ApiModelProperty(value = "0:不活跃;1:活跃")
-    @Length(max = -1, message = "编码长度不能超过-1")
+    @Length(max = Integer.MAX_VALUE, message = "编码长度不能超过" + Integer.MAX_VALUE)
     private String isActive;
 
     @Size(max = 255, message = "编码长度不能超过255")

@@ -132,8 +132,8 @@ public class TbCompanyRectifictionController extends BaseController {
    {
       TbSynergismEnterpriseSupervision serviceById = tbSynergismEnterpriseSupervisionService.getById(id);
       // Only a record whose enterprise name matches the caller's company may be marked rectified;
-      // a record owned by another company gets a null body and nothing is written.
-      if (serviceById != null && !Objects.equals(serviceById.getEnterpriseName(), getLoginUserInfo())) {
+      // a record owned by another company, or no record at all, gets a null body and nothing is written.
+      if (serviceById == null || !Objects.equals(serviceById.getEnterpriseName(), getLoginUserInfo())) {
          return null;
       }
       // Status and result are both set to the SUCCESS status, so the list filter on rectification

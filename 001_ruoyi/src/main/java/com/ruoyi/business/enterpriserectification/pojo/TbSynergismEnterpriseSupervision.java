@@ -208,9 +208,9 @@ public class TbSynergismEnterpriseSupervision extends EntiyUntil {
     /**
      * 备注
      */
-    @Size(max = -1, message = "编码长度不能超过-1")
+    @Size(max = Integer.MAX_VALUE, message = "编码长度不能超过" + Integer.MAX_VALUE)
     @ApiModelProperty(value = "备注")
-    @Length(max = -1, message = "编码长度不能超过-1")
+    @Length(max = Integer.MAX_VALUE, message = "编码长度不能超过" + Integer.MAX_VALUE)
     private String remarks;
 
     /**
@@ -242,9 +242,9 @@ public class TbSynergismEnterpriseSupervision extends EntiyUntil {
     /**
      * 0:不活跃;1:活跃
      */
-    @Size(max = -1, message = "编码长度不能超过-1")
+    @Size(max = Integer.MAX_VALUE, message = "编码长度不能超过" + Integer.MAX_VALUE)
     @ApiModelProperty(value = "0:不活跃;1:活跃")
-    @Length(max = -1, message = "编码长度不能超过-1")
+    @Length(max = Integer.MAX_VALUE, message = "编码长度不能超过" + Integer.MAX_VALUE)
     private String isActive;
 
     /**
