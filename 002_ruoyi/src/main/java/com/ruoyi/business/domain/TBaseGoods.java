@@ -91,12 +91,12 @@ public class TBaseGoods extends BaseEntity
     private BigDecimal gvolume;
 
     /** 商品重量单位  <字=典表获取下拉> */
-    @Excel(name = "商品重量单位 ", readConverterExp = "字=典表获取下拉")
+    @Excel(name = "商品重量单位 ")
     @TableField("SCALE_UNIT")
     private String scaleUnit;
 
     /** 商品单位 {数量包装单位}<字=典表获取下拉> */
-    @Excel(name = "商品单位 ", readConverterExp = "字=典表获取下拉")
+    @Excel(name = "商品单位 ")
     @TableField("UNIT")
     private String unit;
 
@@ -131,7 +131,7 @@ public class TBaseGoods extends BaseEntity
     private String providerId;
 
     /** 海关编码 <H=S编码> */
-    @Excel(name = "海关编码 ", readConverterExp = "H=S编码")
+    @Excel(name = "海关编码 ")
     @TableField("HSNUMBER")
     private String hsnumber;
 
@@ -223,42 +223,42 @@ public class TBaseGoods extends BaseEntity
     private BigDecimal costPrice;
 
     /** 客户编号 */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "客户编号")
     @TableField("CUSTOMER_ID")
     private String customerId;
 
     /** 状态 */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "状态")
     @TableField("STS1")
     private String sts1;
 
     /** 是否允许开箱 */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "是否允许开箱")
     @TableField("IS_OPEN")
     private String isOpen;
 
     /** 存储区域ID */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "存储区域ID")
     @TableField("STORAGE_AREA_ID")
     private String storageAreaId;
 
     /** 组合标识 */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "组合标识")
     @TableField("ZH_FLAG")
     private String zhFlag;
 
     /** 半成品状态 */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "半成品状态")
     @TableField("SEMISTS")
     private String semists;
 
     /** 物料特性 */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "物料特性")
     @TableField("MATERIAL_CHARACTERISTICS")
     private String materialCharacteristics;
 
     /** 复测天数 */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "复测天数")
     @TableField("RECHECKDAYS")
     private BigDecimal recheckdays;
 

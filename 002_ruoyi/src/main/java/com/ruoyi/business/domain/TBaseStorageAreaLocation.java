@@ -110,24 +110,15 @@ public class TBaseStorageAreaLocation extends BaseEntity {
 	@TableField("OPERATEDATE")
     private Date operatedate;            // 库位信息的操作时间
 
-	/**
-	 * The Excel header is the literal text shown. The placeholder is not filled in by this class.
-	 */
-	@Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+	@Excel(name = "库位所在的行")
 	@TableField("ROW1")
     private String row1;                 // 库位所在的行
 
-	/**
-	 * Same literal header and converter text as row1.
-	 */
-	@Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+	@Excel(name = "库位所在的列")
 	@TableField("CLN")
     private String cln;                  // 库位所在的列
 
-	/**
-	 * Same literal header and converter text as row1.
-	 */
-	@Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+	@Excel(name = "库位所在的层数")
 	@TableField("LAYER1")
     private String layer1;               // 库位所在的层数
 

@@ -58,11 +58,11 @@ public class TCkPicktask extends BaseEntity {
     @TableField("task_status")
     private int taskStatus;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "wipEntity")
     @TableField("wipEntity")
     private String wipentity;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "goods_id")
     @TableField("goods_id")
     private String goodsId;
 
@@ -70,11 +70,11 @@ public class TCkPicktask extends BaseEntity {
      * BigDecimal keeps decimal quantities exact; compare values with compareTo, since equals also
      * compares scale (2.0 is not equal to 2.00).
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "goods_num")
     @TableField("goods_num")
     private BigDecimal goodsNum;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "batch_no")
     @TableField("batch_no")
     private String batchNo;
 

@@ -35,43 +35,43 @@ public class TConveyorStatus extends BaseEntity {
      * mapping states its column explicitly; renaming a field without its annotation leaves the
      * column unchanged.
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "OPTTYPE")
     @TableField("OPTTYPE")
     private String opttype;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "STORAGE_ID")
     @TableField("STORAGE_ID")
     private String storageId;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "DEC_ID")
     @TableField("DEC_ID")
     private String decId;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "AUTO_MODE")
     @TableField("AUTO_MODE")
     private String autoMode;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "MANUAL_MODE")
     @TableField("MANUAL_MODE")
     private String manualMode;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "AlarmMode")
     @TableField("AlarmMode")
     private String alarmmode;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "LoadMode")
     @TableField("LoadMode")
     private String loadmode;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "OverSize")
     @TableField("OverSize")
     private String oversize;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "OutEnable")
     @TableField("OutEnable")
     private String outenable;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "InEnable")
     @TableField("InEnable")
     private String inenable;
 
@@ -84,19 +84,19 @@ public class TConveyorStatus extends BaseEntity {
     @TableField("PlcID")
     private Long plcid;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "Mode")
     @TableField("Mode")
     private String mode;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "Ledip")
     @TableField("Ledip")
     private String ledip;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "ledtype")
     @TableField("ledtype")
     private String ledtype;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "pcIp")
     @TableField("pcIp")
     private String pcip;
 
@@ -104,34 +104,34 @@ public class TConveyorStatus extends BaseEntity {
      * Field, column and accessors all keep the spelling desciption; a rename has to touch the
      * column mapping and every caller together.
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "desciption")
     @TableField("desciption")
     private String desciption;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "writeMode")
     @TableField("writeMode")
     private String writemode;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "hgh")
     @TableField("hgh")
     private String hgh;
 
     /**
      * The column is named row; the explicit mapping keeps the exact name used in the table.
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "row")
     @TableField("row")
     private String row;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "cln")
     @TableField("cln")
     private String cln;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "layer")
     @TableField("layer")
     private String layer;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "plcitem")
     @TableField("plcitem")
     private String plcitem;
 
@@ -139,19 +139,19 @@ public class TConveyorStatus extends BaseEntity {
      * Stored as a String like the other status fields, so any numeric meaning is left to the code
      * that reads it.
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "error")
     @TableField("error")
     private String error;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "LinkId")
     @TableField("LinkId")
     private String linkid;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "pickingid")
     @TableField("pickingid")
     private String pickingid;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "pickingct")
     @TableField("pickingct")
     private String pickingct;
 
@@ -159,35 +159,35 @@ public class TConveyorStatus extends BaseEntity {
      * Weight-like values such as wgh and rkwgh are held as String, so arithmetic on them needs an
      * explicit parse that can fail on non-numeric text.
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "wgh")
     @TableField("wgh")
     private String wgh;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "cloc")
     @TableField("cloc")
     private String cloc;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "MoveSts")
     @TableField("MoveSts")
     private String movests;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "sts")
     @TableField("sts")
     private String sts;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "startCyId")
     @TableField("startCyId")
     private String startcyid;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "locid")
     @TableField("locid")
     private String locid;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "rkwgh")
     @TableField("rkwgh")
     private String rkwgh;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "endrk")
     @TableField("endrk")
     private String endrk;
 

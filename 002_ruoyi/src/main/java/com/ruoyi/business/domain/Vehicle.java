@@ -62,7 +62,7 @@ public class Vehicle extends BaseEntity
     private String standCode;
 
     /** 托盘 */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "托盘")
     @TableField("stand_id")
     private String standId;
 
