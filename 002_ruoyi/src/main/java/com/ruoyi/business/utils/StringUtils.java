@@ -55,7 +55,7 @@ public class StringUtils extends org.apache.commons.lang3.StringUtils
 			return false;
 		}
 		// Accepts an optional minus sign and decimals, such as "-1", "3.14" or ".5".
-		return word.matches("^((-)?\\d?|\\.)?(\\d|\\.\\d+)+$");
+		return word.matches("^-?(\\d+(\\.\\d+)?|\\.\\d+)$");
 	}
 
 	public static String getTime(){

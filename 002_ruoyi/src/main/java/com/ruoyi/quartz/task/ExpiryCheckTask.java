@@ -127,7 +127,7 @@ public class ExpiryCheckTask {
     /**
      * 向EKP申报即将过期的物料，并邮件通知
      */
-    public void addEkpExpireItem() {
+    public void addEkpExpireItem() throws Exception {
         // 查询即将过期的物料
         List<TMiStock> ekpExpireItems = tMiStockService.selectStockEkpExpireItem(new TMiStock());
         logger.info("查询到的库存: {}", JSON.toJSONString(ekpExpireItems));
@@ -137,11 +137,11 @@ public class ExpiryCheckTask {
         }
         JSONObject token;
         try {
-            // Here a token failure returns quietly: nothing is declared, no record is written, and
-            // no mail goes out.
+            // A token failure leaves the run, so the scheduler reports it: nothing is declared,
+            // no record is written, and no mail goes out.
             token = JSON.parseObject(HttpUtils.httpPostJson(configService.selectConfigByKey("token_ip"), "", ""));    //EKP获取token
         } catch (Exception e) {
-            return;
+            throw e;
         }
 
         for (TMiStock ekpExpireItem : ekpExpireItems) {
@@ -211,9 +211,9 @@ public class ExpiryCheckTask {
             try {
                 resultGetEkpExpireItem = HttpUtils.httpPostJson(configService.selectConfigByKey("ekp_ip"), paramGetEkpExpireItem, token.get("access_token").toString());    //EKP查询申报结果
             } catch (Exception e) {
-                // A failed query call ends the whole run, not just this record. The remaining
-                // records stay at status "0" and are retried next time.
-                return;
+                // A failed query call leaves the whole run, not just this record, so the scheduler
+                // reports it. The remaining records stay at status "0" and are retried next time.
+                throw e;
             }
             System.out.println(resultGetEkpExpireItem);
             JSONObject resultJsonGetEkpExpireItem = (JSONObject) JSON.parseObject(resultGetEkpExpireItem).get("obj");

@@ -35,8 +35,8 @@ public class InspectionResultCheckTask {
     private ISysConfigService configService;
 
     /**
-     * Scheduled entry point. Every exit below is a plain return, so one failed step ends the whole
-     * run, and stocks after it wait for the next run.
+     * Scheduled entry point. One failed step below ends the whole run, and stocks after it wait for
+     * the next run.
      */
     public void execute() throws Exception {
 
@@ -54,21 +54,21 @@ public class InspectionResultCheckTask {
         // 1. 获取token
         try {
             // The token endpoint is posted an empty body, and its reply must contain access_token.
-            // If the call throws, the run stops silently with no record written.
+            // If the call throws, the exception leaves the run, so the scheduler reports it.
             token = JSON.parseObject(HttpUtils.httpPostJson(configService.selectConfigByKey("token_ip"), "", ""));
         } catch (Exception e) {
-            return;
+            throw e;
         }
 
         // 2. 根据是否合格判断 是否接收
         String paramsGeTransactions = JSON.toJSONString(createJsonGeTransactions(stocks));
         String resultGeTransactions = "";
         try {
-            // Any exception ends the run without a record, and every queried stock keeps status
-            // "5".
+            // Any exception leaves the run, so the scheduler reports it, and every queried stock
+            // keeps status "5".
             resultGeTransactions = HttpUtils.httpPostJson(configService.selectConfigByKey("ebs_ip"), paramsGeTransactions, (token.get("access_token").toString()));
         } catch (Exception e) {
-            return;
+            throw e;
         }
 
         // A missing "obj" or "rows" in the reply leads to a null and an exception that escapes
@@ -80,8 +80,9 @@ public class InspectionResultCheckTask {
         for (JSONObject dataGeTransaction : dataGeTransactions) {
             TMiStock tMiStockForUpd = new TMiStock();
             tMiStockForUpd.setLocidname(dataGeTransaction.getString("poLineLocationId"));
-            // Takes the first stock matching the returned poLineLocationId. An empty result throws
-            // here, and duplicates beyond the first are never updated.
+            tMiStockForUpd.setSts("5"); // 待定检
+            // Takes the first stock awaiting inspection that matches the returned poLineLocationId.
+            // An empty result throws here, and duplicates beyond the first are never updated.
             TMiStock stockAccept = tMiStockService.selectStock(tMiStockForUpd).get(0);
 
             // 判断接收 还是 不接收
@@ -315,12 +316,12 @@ public class InspectionResultCheckTask {
         JSONArray jsonArray = new JSONArray();
         JSONObject businessData = new JSONObject();
         businessData.put("transDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-        // getIntValue yields 0 when the field is absent. A fractional quantity is cut down to an
-        // int.
+        // getIntValue yields 0 when the field is absent. The quantity is passed on exactly, with
+        // its fraction.
         businessData.put("transId", dataGeTransaction.getIntValue("transactionId"));
         businessData.put("organizationId", configService.selectConfigByKey("organizationId"));
         businessData.put("subInventory", subInventory);
-        businessData.put("quantity", dataGeTransaction.getIntValue("quantity"));
+        businessData.put("quantity", dataGeTransaction.getBigDecimal("quantity"));
         // A subInventory missing from the map puts a null locatorId into the request.
         businessData.put("locatorId", EbsUtils.LOCATOR_AREA_MAP.get(subInventory));
         businessData.put("lotNumber", dataGeTransaction.getString("vendorLotNum"));

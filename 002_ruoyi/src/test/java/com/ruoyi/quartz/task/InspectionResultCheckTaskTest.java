@@ -1,5 +1,6 @@
 package com.ruoyi.quartz.task;
 
+import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 
@@ -13,7 +14,7 @@ class InspectionResultCheckTaskTest extends StandInSupport {
     @Autowired
     private InspectionResultCheckTask task;
 
-    private static Map<String, Object> result(String poLineLocationId, String type, int quantity) {
+    private static Map<String, Object> result(String poLineLocationId, String type, Number quantity) {
         return Map.of("poLineLocationId", poLineLocationId, "transactionType", type, "quantity", quantity,
                 "vendorLotNum", "V-" + poLineLocationId, "receiptNum", "R-" + poLineLocationId);
     }
@@ -35,6 +36,19 @@ class InspectionResultCheckTaskTest extends StandInSupport {
         assertEquals(List.of(Map.of("method_name", "wmsDevProc", "goods_id", "G-S1", "status", "0"),
                 Map.of("method_name", "wmsDevProc", "goods_id", "G-S2", "status", "0")), records());
         assertEquals("121-124", standInState().getJSONArray("deliveries").getJSONObject(1).getString("subInventory"));
+    }
+
+    @Test
+    void theStockAwaitingInspectionIsDeliveredWithItsExactQuantity() throws Exception {
+        stock("S0", "0", "121-108", "P1", "2030-01-01", 5);
+        stock("S1", "5", "121-108", "P1", "2030-01-01", 5);
+        control("/control/inspection", List.of(result("P1", "ACCEPT", 2.5)));
+
+        task.execute();
+
+        assertEquals("0", stockRow("S1").get("STS"));
+        assertEquals(List.of(Map.of("method_name", "wmsDevProc", "goods_id", "G-S1", "status", "0")), records());
+        assertEquals(new BigDecimal("2.5"), standInState().getJSONArray("deliveries").getJSONObject(0).getBigDecimal("quantity"));
     }
 
     @Test
