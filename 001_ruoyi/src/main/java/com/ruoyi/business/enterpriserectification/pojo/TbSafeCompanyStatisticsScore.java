@@ -94,9 +94,9 @@ public class TbSafeCompanyStatisticsScore extends EntiyUntil {
   /**
    * 0:不活跃,1:活跃
    */
-  @Size(max = Integer.MAX_VALUE,message = "编码长度不能超过" + Integer.MAX_VALUE)
+  @Size(max= Integer.MAX_VALUE,message="编码长度不能超过" + Integer.MAX_VALUE)
   @ApiModelProperty("0:不活跃,1:活跃")
-  @Length(max = Integer.MAX_VALUE,message = "编码长度不能超过" + Integer.MAX_VALUE)
+  @Length(max= Integer.MAX_VALUE,message="编码长度不能超过" + Integer.MAX_VALUE)
   private String isActive;
 
   /**

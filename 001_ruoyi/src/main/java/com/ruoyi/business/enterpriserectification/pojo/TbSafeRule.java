@@ -49,14 +49,14 @@ public class TbSafeRule implements Serializable {
     */
     @Size(max = Integer.MAX_VALUE, message = "编码长度不能超过" + Integer.MAX_VALUE)
     @ApiModelProperty("规则备注")
-    @Length(max = Integer.MAX_VALUE, message = "编码长度不能超过" + Integer.MAX_VALUE)
+    @Length(max= Integer.MAX_VALUE, message = "编码长度不能超过" + Integer.MAX_VALUE)
     private String note;
     /**
     * 指标等级，字典：0->综合指数算法,1->一级指标,2->二级指标,3->三级指标
     */
     @Size(max = Integer.MAX_VALUE, message = "编码长度不能超过" + Integer.MAX_VALUE)
     @ApiModelProperty("指标等级，字典：0->综合指数算法,1->一级指标,2->二级指标,3->三级指标")
-    @Length(max = Integer.MAX_VALUE, message = "编码长度不能超过" + Integer.MAX_VALUE)
+    @Length(max= Integer.MAX_VALUE, message = "编码长度不能超过" + Integer.MAX_VALUE)
     private String levelIndex;
     /**
     * 排序字段
@@ -68,7 +68,7 @@ public class TbSafeRule implements Serializable {
     */
     @Size(max = Integer.MAX_VALUE, message = "编码长度不能超过" + Integer.MAX_VALUE)
     @ApiModelProperty("是否是区间页面，字典：1->是,2->否")
-    @Length(max = Integer.MAX_VALUE, message = "编码长度不能超过" + Integer.MAX_VALUE)
+    @Length(max= Integer.MAX_VALUE, message = "编码长度不能超过" + Integer.MAX_VALUE)
     private String isRangePage;
     /**
     * 创建时间
@@ -95,7 +95,7 @@ public class TbSafeRule implements Serializable {
     */
     @Size(max = Integer.MAX_VALUE, message = "编码长度不能超过" + Integer.MAX_VALUE)
     @ApiModelProperty("0:不活跃,1:活跃")
-    @Length(max = Integer.MAX_VALUE, message = "编码长度不能超过" + Integer.MAX_VALUE)
+    @Length(max= Integer.MAX_VALUE, message = "编码长度不能超过" + Integer.MAX_VALUE)
     private String isActive;
     /**
     * 扩展字段c1
