@@ -135,14 +135,9 @@ public class ExpiryCheckTask {
         if (ekpExpireItems.size() < 1) {
             return;
         }
-        JSONObject token;
-        try {
-            // A token failure leaves the run, so the scheduler reports it: nothing is declared,
-            // no record is written, and no mail goes out.
-            token = JSON.parseObject(HttpUtils.httpPostJson(configService.selectConfigByKey("token_ip"), "", ""));    //EKP获取token
-        } catch (Exception e) {
-            throw e;
-        }
+        // A token failure leaves the run, so the scheduler reports it: nothing is declared, no
+        // record is written, and no mail goes out.
+        JSONObject token = JSON.parseObject(HttpUtils.httpPostJson(configService.selectConfigByKey("token_ip"), "", ""));    //EKP获取token
 
         for (TMiStock ekpExpireItem : ekpExpireItems) {
             String paramsAddEkpExpireItem = JSON.toJSONString(createJsonAddEkpExpireItem(ekpExpireItem));
@@ -207,14 +202,9 @@ public class ExpiryCheckTask {
             String fdId = JSON.parseObject(getEkpExpireItem.getResult()).getString("obj");    // EKP单据“fdId”字段
             String paramGetEkpExpireItem = JSON.toJSONString(createJsonGetEkpExpireItem(fdId, getEkpExpireItem.getGoodsId(), getEkpExpireItem.getLotId()));
 
-            String resultGetEkpExpireItem = "";
-            try {
-                resultGetEkpExpireItem = HttpUtils.httpPostJson(configService.selectConfigByKey("ekp_ip"), paramGetEkpExpireItem, token.get("access_token").toString());    //EKP查询申报结果
-            } catch (Exception e) {
-                // A failed query call leaves the whole run, not just this record, so the scheduler
-                // reports it. The remaining records stay at status "0" and are retried next time.
-                throw e;
-            }
+            // A failed query call leaves the whole run, not just this record, so the scheduler
+            // reports it. The remaining records stay at status "0" and are retried next time.
+            String resultGetEkpExpireItem = HttpUtils.httpPostJson(configService.selectConfigByKey("ekp_ip"), paramGetEkpExpireItem, token.get("access_token").toString());    //EKP查询申报结果
             System.out.println(resultGetEkpExpireItem);
             JSONObject resultJsonGetEkpExpireItem = (JSONObject) JSON.parseObject(resultGetEkpExpireItem).get("obj");
             List<JSONObject> dataGetOthersInf = JSON.parseArray(resultJsonGetEkpExpireItem.getString("rows"), JSONObject.class);

@@ -50,26 +50,16 @@ public class InspectionResultCheckTask {
             return;
         }
 
-        JSONObject token = new JSONObject();
         // 1. 获取token
-        try {
-            // The token endpoint is posted an empty body, and its reply must contain access_token.
-            // If the call throws, the exception leaves the run, so the scheduler reports it.
-            token = JSON.parseObject(HttpUtils.httpPostJson(configService.selectConfigByKey("token_ip"), "", ""));
-        } catch (Exception e) {
-            throw e;
-        }
+        // The token endpoint is posted an empty body, and its reply must contain access_token. If
+        // the call throws, the exception leaves the run, so the scheduler reports it.
+        JSONObject token = JSON.parseObject(HttpUtils.httpPostJson(configService.selectConfigByKey("token_ip"), "", ""));
 
         // 2. 根据是否合格判断 是否接收
         String paramsGeTransactions = JSON.toJSONString(createJsonGeTransactions(stocks));
-        String resultGeTransactions = "";
-        try {
-            // Any exception leaves the run, so the scheduler reports it, and every queried stock
-            // keeps status "5".
-            resultGeTransactions = HttpUtils.httpPostJson(configService.selectConfigByKey("ebs_ip"), paramsGeTransactions, (token.get("access_token").toString()));
-        } catch (Exception e) {
-            throw e;
-        }
+        // Any exception leaves the run, so the scheduler reports it, and every queried stock keeps
+        // status "5".
+        String resultGeTransactions = HttpUtils.httpPostJson(configService.selectConfigByKey("ebs_ip"), paramsGeTransactions, (token.get("access_token").toString()));
 
         // A missing "obj" or "rows" in the reply leads to a null and an exception that escapes
         // execute().

@@ -200,14 +200,9 @@ public class TbCompanyInformationReportingController extends BaseController {
         if (details.stream().anyMatch(detail -> StringUtils.isBlank(detail.getDataType()))) {
             return error("上报详情类型为空");
         }
-        boolean sing = false;
         boolean batchById = false;
         for (TbCompanyInformationReportingDetails detail : details) {
             detail.setCompanyInformationReportingId(tbCompanyInformationReporting.getId());
-            if (StringUtils.isBlank(detail.getDataType())) {
-                sing = true;
-                break;
-            }
             // 判断企业三防数据是否全为空
             if ("1".equals(detail.getDataType())) {
                 if (tbCompanyInformationReportingDetailsService.group1FieldsEmptyByCompanyThreePreventionData(detail)) {
@@ -246,9 +241,6 @@ public class TbCompanyInformationReportingController extends BaseController {
             }
             detail.setUpdateTime(DateUtils.getNowDate());
             batchById = tbCompanyInformationReportingDetailsService.updateById(detail);
-        }
-        if (sing) {
-            return error("上报详情类型为空");
         }
         int i = tbCompanyInformationReportingService.updateTbCompanyInformationReporting(tbCompanyInformationReporting);
         if (!batchById) {
