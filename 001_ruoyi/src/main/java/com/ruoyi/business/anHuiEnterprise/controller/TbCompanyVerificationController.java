@@ -120,7 +120,7 @@ public class TbCompanyVerificationController extends BaseController {
                 return error("人员审核详情信息不能都为空");
             }
             List<TbVerificationUserDetails> details = tbCompanyVerification.getDetails();
-            boolean sing = false;
+            boolean missingField = false;
             for (TbVerificationUserDetails detail : details) {
                 detail.setBatchId(batchId);
                 detail.setCreateTime(DateUtils.getNowDate());
@@ -128,11 +128,11 @@ public class TbCompanyVerificationController extends BaseController {
                 if (detail.getCompanyId() == null || detail.getCompanyId() == 0) detail.setCompanyId(tbCompanyVerification.getCompanyId());
                 if (StringUtils.isBlank(detail.getCompanyName()))  detail.setCompanyName(tbCompanyVerification.getCompanyName());
                 if (StringUtils.isBlank(detail.getUsername()) || StringUtils.isBlank(detail.getPicUrl()) || StringUtils.isBlank(detail.getCardId()) || StringUtils.isBlank(detail.getAuditReason())){
-                    sing = true;
+                    missingField = true;
                 }
 
             }
-            if(sing) return error("详情集合中的 姓名 照片路径 身份证 审核原因 可能为空");
+            if(missingField) return error("详情集合中的 姓名 照片路径 身份证 审核原因 可能为空");
             saveBatch = tbVerificationUserDetailsService.saveBatch(details);
 
         }else {
@@ -166,18 +166,18 @@ public class TbCompanyVerificationController extends BaseController {
                 return error("人员审核详情信息不能都为空");
             }
             List<TbVerificationUserDetails> details = tbCompanyVerification.getDetails();
-            boolean sing = false;
+            boolean missingField = false;
             for (TbVerificationUserDetails detail : details) {
                 detail.setUpdateTime(DateUtils.getNowDate());
                 if (StringUtils.isBlank(detail.getVerificationType())) detail.setVerificationType(tbCompanyVerification.getVerificationType());
                 if (detail.getCompanyId() == null || detail.getCompanyId() == 0) detail.setCompanyId(tbCompanyVerification.getCompanyId());
                 if (StringUtils.isBlank(detail.getCompanyName()))  detail.setCompanyName(tbCompanyVerification.getCompanyName());
                 if (StringUtils.isBlank(detail.getAuditResult()) || detail.getId() == null || StringUtils.isBlank(detail.getUsername()) || StringUtils.isBlank(detail.getPicUrl()) || StringUtils.isBlank(detail.getCardId()) || StringUtils.isBlank(detail.getAuditReason())){
-                    sing = true;
+                    missingField = true;
                 }
 
             }
-            if(sing) return error("详情集合中的 id 姓名 照片路径 身份证 审核原因 审查结果 可能为空");
+            if(missingField) return error("详情集合中的 id 姓名 照片路径 身份证 审核原因 审查结果 可能为空");
             batchById = tbVerificationUserDetailsService.updateBatchById(details);
 
         }else {

@@ -73,12 +73,12 @@ public class TbCompanyInformationReportingController extends BaseController {
         if (id == null || id == 0) {
             return error("企业信息上报id为空");
         }
-        List<TbCompanyInformationReportingDetails> byCompanyInformationReportingId = tbCompanyInformationReportingDetailsService.getByCompanyInformationReportingId(id);
+        List<TbCompanyInformationReportingDetails> details = tbCompanyInformationReportingDetailsService.getByCompanyInformationReportingId(id);
         TbCompanyInformationReporting tbCompanyInformationReporting = tbCompanyInformationReportingService.selectTbCompanyInformationReportingById(id);
         if (tbCompanyInformationReporting == null) {
             return error("企业信息上报不存在");
         }
-        tbCompanyInformationReporting.setDetails(byCompanyInformationReportingId);
+        tbCompanyInformationReporting.setDetails(details);
         return success(tbCompanyInformationReporting);
     }
 
@@ -108,16 +108,16 @@ public class TbCompanyInformationReportingController extends BaseController {
         if (tbCompanyInformationReporting.getDetails() == null || tbCompanyInformationReporting.getDetails().size() < 1) {
             return error("上报详情信息三项不能都为空");
         }
-        boolean sing = false;
+        boolean typeMissing = false;
         List<TbCompanyInformationReportingDetails> details = tbCompanyInformationReporting.getDetails();
         for (TbCompanyInformationReportingDetails detail : details) {
             if (StringUtils.isBlank(detail.getDataType())) {
-                sing = true;
+                typeMissing = true;
                 break;
             }
             // 判断企业三防数据是否全为空
             if ("1".equals(detail.getDataType())) {
-                if (tbCompanyInformationReportingDetailsService.group1FieldsEmptyByCompanyThreePreventionData(detail)) {
+                if (tbCompanyInformationReportingDetailsService.group1FieldsFilledByCompanyThreePreventionData(detail)) {
                     tbCompanyInformationReporting.setCompanyThreePreventionData("0");
                 } else {
                     tbCompanyInformationReporting.setCompanyThreePreventionData("1");
@@ -125,7 +125,7 @@ public class TbCompanyInformationReportingController extends BaseController {
             }
             // 判断制度预案演练数据是否全为空
             if ("2".equals(detail.getDataType())) {
-                if (tbCompanyInformationReportingDetailsService.group2FieldsEmptyBySystemPlanExercise(detail)) {
+                if (tbCompanyInformationReportingDetailsService.group2FieldsFilledBySystemPlanExercise(detail)) {
                     tbCompanyInformationReporting.setSystemPlanExercise("0");
                 } else {
                     tbCompanyInformationReporting.setSystemPlanExercise("1");
@@ -133,7 +133,7 @@ public class TbCompanyInformationReportingController extends BaseController {
             }
             // 判断检查结果字段是否全为空
             if ("3".equals(detail.getDataType())) {
-                if (tbCompanyInformationReportingDetailsService.group3FieldsEmptyByInspectionResult(detail)) {
+                if (tbCompanyInformationReportingDetailsService.group3FieldsFilledByInspectionResult(detail)) {
                     tbCompanyInformationReporting.setInspectionResult("0");
                 } else {
                     tbCompanyInformationReporting.setInspectionResult("1");
@@ -141,7 +141,7 @@ public class TbCompanyInformationReportingController extends BaseController {
             }
             detail.setCreateTime(DateUtils.getNowDate());
         }
-        if (sing) {
+        if (typeMissing) {
             return error("上报详情类型为空");
         }
         // 设置待提交状态
@@ -189,23 +189,23 @@ public class TbCompanyInformationReportingController extends BaseController {
         }
         QueryWrapper<TbCompanyInformationReporting> tbCompanyInformationReportingQueryWrapper = new QueryWrapper<>();
         tbCompanyInformationReportingQueryWrapper.eq(StringUtils.camelToUnderline("id"), tbCompanyInformationReporting.getId());
-        TbCompanyInformationReporting serviceOne = tbCompanyInformationReportingService.getOne(tbCompanyInformationReportingQueryWrapper);
-        if (serviceOne == null) {
+        TbCompanyInformationReporting stored = tbCompanyInformationReportingService.getOne(tbCompanyInformationReportingQueryWrapper);
+        if (stored == null) {
             return error("企业信息上报不存在");
         }
-        if ("0".equals(serviceOne.getReportState())) {
+        if ("0".equals(stored.getReportState())) {
             return error("上报已提交不能修改");
         }
         List<TbCompanyInformationReportingDetails> details = tbCompanyInformationReporting.getDetails();
         if (details.stream().anyMatch(detail -> StringUtils.isBlank(detail.getDataType()))) {
             return error("上报详情类型为空");
         }
-        boolean batchById = false;
+        boolean detailSaved = false;
         for (TbCompanyInformationReportingDetails detail : details) {
             detail.setCompanyInformationReportingId(tbCompanyInformationReporting.getId());
             // 判断企业三防数据是否全为空
             if ("1".equals(detail.getDataType())) {
-                if (tbCompanyInformationReportingDetailsService.group1FieldsEmptyByCompanyThreePreventionData(detail)) {
+                if (tbCompanyInformationReportingDetailsService.group1FieldsFilledByCompanyThreePreventionData(detail)) {
                     tbCompanyInformationReporting.setCompanyThreePreventionData("0");
                 } else {
                     tbCompanyInformationReporting.setCompanyThreePreventionData("1");
@@ -213,7 +213,7 @@ public class TbCompanyInformationReportingController extends BaseController {
             }
             // 判断制度预案演练数据是否全为空
             if ("2".equals(detail.getDataType())) {
-                if (tbCompanyInformationReportingDetailsService.group2FieldsEmptyBySystemPlanExercise(detail)) {
+                if (tbCompanyInformationReportingDetailsService.group2FieldsFilledBySystemPlanExercise(detail)) {
                     tbCompanyInformationReporting.setSystemPlanExercise("0");
                 } else {
                     tbCompanyInformationReporting.setSystemPlanExercise("1");
@@ -221,7 +221,7 @@ public class TbCompanyInformationReportingController extends BaseController {
             }
             // 判断检查结果字段是否全为空
             if ("3".equals(detail.getDataType())) {
-                if (tbCompanyInformationReportingDetailsService.group3FieldsEmptyByInspectionResult(detail)) {
+                if (tbCompanyInformationReportingDetailsService.group3FieldsFilledByInspectionResult(detail)) {
                     tbCompanyInformationReporting.setInspectionResult("0");
                 } else {
                     tbCompanyInformationReporting.setInspectionResult("1");
@@ -230,20 +230,20 @@ public class TbCompanyInformationReportingController extends BaseController {
             QueryWrapper<TbCompanyInformationReportingDetails> queryWrapper = new QueryWrapper<>();
             queryWrapper.eq(StringUtils.camelToUnderline("dataType"), detail.getDataType());
             queryWrapper.eq(StringUtils.camelToUnderline("companyInformationReportingId"), tbCompanyInformationReporting.getId());
-            TbCompanyInformationReportingDetails one = tbCompanyInformationReportingDetailsService.getOne(queryWrapper);
-            if (one == null) {
+            TbCompanyInformationReportingDetails storedDetail = tbCompanyInformationReportingDetailsService.getOne(queryWrapper);
+            if (storedDetail == null) {
                 detail.setCreateTime(DateUtils.getNowDate());
-                batchById = tbCompanyInformationReportingDetailsService.save(detail);
+                detailSaved = tbCompanyInformationReportingDetailsService.save(detail);
                 continue;
             }
-            if (!one.getId().equals(Optional.ofNullable(detail.getId()).orElse(0L))) {
-                detail.setId(one.getId());
+            if (!storedDetail.getId().equals(Optional.ofNullable(detail.getId()).orElse(0L))) {
+                detail.setId(storedDetail.getId());
             }
             detail.setUpdateTime(DateUtils.getNowDate());
-            batchById = tbCompanyInformationReportingDetailsService.updateById(detail);
+            detailSaved = tbCompanyInformationReportingDetailsService.updateById(detail);
         }
         int i = tbCompanyInformationReportingService.updateTbCompanyInformationReporting(tbCompanyInformationReporting);
-        if (!batchById) {
+        if (!detailSaved) {
             i = 0;
         }
         return toAjax(i);

@@ -14,21 +14,21 @@ public interface ITbCompanyInformationReportingDetailsService extends IService<T
 
     /**
      * Returns true when at least one of the nineteen count or length fields is non-null and
-     * non-empty, despite the word "Empty" in the name.
+     * non-empty.
      */
-    public boolean group1FieldsEmptyByCompanyThreePreventionData(TbCompanyInformationReportingDetails tbCompanyInformationReportingDetails);
+    public boolean group1FieldsFilledByCompanyThreePreventionData(TbCompanyInformationReportingDetails tbCompanyInformationReportingDetails);
 
     /**
      * Returns true when the management or plan field equals "0", or when the rehearsal field holds
      * any text.
      */
-    public boolean group2FieldsEmptyBySystemPlanExercise(TbCompanyInformationReportingDetails tbCompanyInformationReportingDetails);
+    public boolean group2FieldsFilledBySystemPlanExercise(TbCompanyInformationReportingDetails tbCompanyInformationReportingDetails);
 
     /**
      * Returns true when either inspection field equals "0"; null, empty or any other value gives
      * false.
      */
-    public boolean group3FieldsEmptyByInspectionResult(TbCompanyInformationReportingDetails tbCompanyInformationReportingDetails);
+    public boolean group3FieldsFilledByInspectionResult(TbCompanyInformationReportingDetails tbCompanyInformationReportingDetails);
 
     public List<TbCompanyInformationReportingDetails> getByCompanyInformationReportingId(Long companyInformationReportingId);
 }

@@ -11,7 +11,6 @@ import com.ruoyi.business.anHuiEnterprise.mapper.TbVerificationUserDetailsMapper
 import com.ruoyi.business.anHuiEnterprise.service.ITbCompanyVerificationService;
 import com.ruoyi.common.utils.DateUtils;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Optional;
 import java.util.stream.Collectors;
@@ -60,9 +59,9 @@ public class TbCompanyVerificationServiceImpl extends ServiceImpl<TbCompanyVerif
             // appears only in the full list, and every detail must carry a non-null audit result
             // here.
             List<TbVerificationUserDetails> auditResultTrue =
-                    tbVerificationUserDetails.stream().filter(details -> details.getAuditResult().equals("0")).collect(Collectors.toList());
+                    tbVerificationUserDetails.stream().filter(detail -> detail.getAuditResult().equals("0")).collect(Collectors.toList());
             List<TbVerificationUserDetails> auditResultFalse =
-                    tbVerificationUserDetails.stream().filter(details -> details.getAuditResult().equals("1")).collect(Collectors.toList());
+                    tbVerificationUserDetails.stream().filter(detail -> detail.getAuditResult().equals("1")).collect(Collectors.toList());
             tbCompanyVerification.setDetailsByAuditResultTrue(auditResultTrue);
             tbCompanyVerification.setDetailsByAuditResultFalse(auditResultFalse);
         }
@@ -93,7 +92,7 @@ public class TbCompanyVerificationServiceImpl extends ServiceImpl<TbCompanyVerif
         Optional.ofNullable(tbCompanyVerification.getVerificationType())
                 .ifPresent(verificationType -> tbCompanyVerificationQueryWrapper.eq(StringUtils.camelToUnderline("verificationType"), verificationType));
         Optional.ofNullable(tbCompanyVerification.getReadState())
-                .ifPresent(r -> tbCompanyVerificationQueryWrapper.eq(StringUtils.camelToUnderline("readState"), r));
+                .ifPresent(readState -> tbCompanyVerificationQueryWrapper.eq(StringUtils.camelToUnderline("readState"), readState));
         // The time range applies only when both bounds are present; one bound alone is ignored.
         // The range is inclusive on update_time, not on create_time.
         if (tbCompanyVerification.getBeginTime() != null && tbCompanyVerification.getEndTime() != null) {
@@ -138,11 +137,10 @@ public class TbCompanyVerificationServiceImpl extends ServiceImpl<TbCompanyVerif
     public boolean deleteTbCompanyVerificationByIds(Long[] ids) {
         // Each id is soft-deleted by its own update, setting isDel to "0" and leaving the row in
         // place. The result is true even if no id matched.
-        List<Long> collect = Arrays.stream(ids).collect(Collectors.toList());
-        for (Long aLong : collect) {
+        for (Long id : ids) {
           UpdateWrapper<TbCompanyVerification> updateWrapper = new UpdateWrapper<>();
           updateWrapper.set(StringUtils.camelToUnderline("isDel"),"0");
-          updateWrapper.eq(StringUtils.camelToUnderline("id"),aLong);
+          updateWrapper.eq(StringUtils.camelToUnderline("id"),id);
           this.update(updateWrapper);
         }
 

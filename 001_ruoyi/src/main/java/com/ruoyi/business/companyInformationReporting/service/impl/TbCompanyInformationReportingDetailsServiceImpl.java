@@ -25,7 +25,7 @@ public class TbCompanyInformationReportingDetailsServiceImpl extends ServiceImpl
      * 若第一组有其中元素不为空
      */
     @Override
-    public boolean group1FieldsEmptyByCompanyThreePreventionData(TbCompanyInformationReportingDetails tbCompanyInformationReportingDetails) {
+    public boolean group1FieldsFilledByCompanyThreePreventionData(TbCompanyInformationReportingDetails tbCompanyInformationReportingDetails) {
         // Arrays.asList accepts null elements, so unset getters are kept in the list and filtered
         // by the loop below.
         List<String> fields = Arrays.asList(
@@ -65,7 +65,7 @@ public class TbCompanyInformationReportingDetailsServiceImpl extends ServiceImpl
      * 若第二组有其中元素为"0"，或应急演练不为空
      */
     @Override
-    public boolean group2FieldsEmptyBySystemPlanExercise(TbCompanyInformationReportingDetails tbCompanyInformationReportingDetails) {
+    public boolean group2FieldsFilledBySystemPlanExercise(TbCompanyInformationReportingDetails tbCompanyInformationReportingDetails) {
         // Only these two fields are compared with "0"; the rehearsal field is checked separately
         // below with a different rule.
         List<String> fields = Arrays.asList(
@@ -89,7 +89,7 @@ public class TbCompanyInformationReportingDetailsServiceImpl extends ServiceImpl
      * 若第三组有其中元素为"0"
      */
     @Override
-    public boolean group3FieldsEmptyByInspectionResult(TbCompanyInformationReportingDetails tbCompanyInformationReportingDetails) {
+    public boolean group3FieldsFilledByInspectionResult(TbCompanyInformationReportingDetails tbCompanyInformationReportingDetails) {
         // Both inspection fields follow one rule: exactly "0" triggers a true result.
         List<String> fields = Arrays.asList(
                 tbCompanyInformationReportingDetails.getInternalSecurityInspection(),
