@@ -38,8 +38,7 @@ public enum RectificationStatusEnum {
      * Callers cannot tell an unknown code from a real "2".
      */
     public static String getStatusByCode(String code){
-        RectificationStatusEnum[] value = RectificationStatusEnum.values();
-        for (RectificationStatusEnum statusEnum : value) {
+        for (RectificationStatusEnum statusEnum : values()) {
             if (statusEnum.getCode().equals(code)){
                 return statusEnum.getStatus();
             }

@@ -1,8 +1,6 @@
 package com.ruoyi.business.enterpriserectification.controller;
 
-import com.baomidou.mybatisplus.core.conditions.Wrapper;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
-import com.baomidou.mybatisplus.core.toolkit.support.SFunction;
 import com.ruoyi.business.enterpriserectification.bo.TbSafeRuleTwoVo;
 import com.ruoyi.business.enterpriserectification.bo.TbSynergismParmas;
 import com.ruoyi.business.enterpriserectification.pojo.TbCompanyInfo;
@@ -22,6 +20,7 @@ import com.ruoyi.common.core.page.TableDataInfo;
 import com.ruoyi.common.enums.DataSourceType;
 import com.ruoyi.common.utils.SecurityUtils;
 import com.ruoyi.system.enums.RectificationStatusEnum;
+import com.ruoyi.system.until.NbConstants;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiImplicitParam;
@@ -82,7 +81,7 @@ public class TbCompanyRectifictionController extends BaseController {
 
       // Rows are scoped to the caller by company name, not by company id, so every user of a
       // company sees the same tasks.
-      queryWrapper.eq(TbSynergismEnterpriseSupervision::getEnterpriseName, getLoginUserInfo());
+      queryWrapper.eq(TbSynergismEnterpriseSupervision::getEnterpriseName, getLoginUserCompanyName());
 
 
       if (tbSynergismParmas.getRectificationStatus() != null) {
@@ -130,20 +129,20 @@ public class TbCompanyRectifictionController extends BaseController {
    @PostMapping("/updatecompanystatus")
    public AjaxResult updatecompanystatus(Long id)
    {
-      TbSynergismEnterpriseSupervision serviceById = tbSynergismEnterpriseSupervisionService.getById(id);
+      TbSynergismEnterpriseSupervision supervision = tbSynergismEnterpriseSupervisionService.getById(id);
       // Only a record whose enterprise name matches the caller's company may be marked rectified;
       // a record owned by another company, or no record at all, gets a null body and nothing is written.
-      if (serviceById == null || !Objects.equals(serviceById.getEnterpriseName(), getLoginUserInfo())) {
+      if (supervision == null || !Objects.equals(supervision.getEnterpriseName(), getLoginUserCompanyName())) {
          return null;
       }
       // Status and result are both set to the SUCCESS status, so the list filter on rectification
       // status will then match this record as succeeded.
-      serviceById.setRectificationStatus(RectificationStatusEnum.SUCCESS.getStatus());
-      serviceById.setRectificationResult(RectificationStatusEnum.SUCCESS.getStatus());
+      supervision.setRectificationStatus(RectificationStatusEnum.SUCCESS.getStatus());
+      supervision.setRectificationResult(RectificationStatusEnum.SUCCESS.getStatus());
       // The update time is stamped here because the list endpoint reports it as the end time and
       // filters on it with startTime and endTime.
-      serviceById.setUpdateTime(new Date());
-      tbSynergismEnterpriseSupervisionService.saveOrUpdate(serviceById);
+      supervision.setUpdateTime(new Date());
+      tbSynergismEnterpriseSupervisionService.saveOrUpdate(supervision);
       return success();
    }
 
@@ -165,7 +164,7 @@ public class TbCompanyRectifictionController extends BaseController {
       String nowDate = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM"));
       List<TbSafeCompanyStatisticsScore> scoreMonthList = tbSafeCompanyStatisticsScoreService.list(new LambdaQueryWrapper<TbSafeCompanyStatisticsScore>()
               .eq(TbSafeCompanyStatisticsScore::getStatisticsDate, nowDate)
-              .eq(TbSafeCompanyStatisticsScore::getScoreType, "month"));
+              .eq(TbSafeCompanyStatisticsScore::getScoreType, NbConstants.SCORE_TYPE_MONTH));
 
       // Sorted by score from high to low in memory, so index 0 is the top company; equal scores
       // keep the order the query returned.
@@ -198,16 +197,16 @@ public class TbCompanyRectifictionController extends BaseController {
    @PostMapping("/countscore")
    public AjaxResult countscore()
    {
-      TbCompanyInfo one = getLoginUserCompanyInfo();
-      if (one==null){
+      TbCompanyInfo companyInfo = getLoginUserCompanyInfo();
+      if (companyInfo==null){
          return null;
       }
       String nowDate = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM"));
       List<TbSafeCompanyStatisticsScoreDetail> detailList = tbSafeCompanyStatisticsScoreDetailService.list(new LambdaQueryWrapper<TbSafeCompanyStatisticsScoreDetail>()
-              .eq(TbSafeCompanyStatisticsScoreDetail::getCompanyId, one.getId())
-              .eq(TbSafeCompanyStatisticsScoreDetail::getLevelIndex, "1")
+              .eq(TbSafeCompanyStatisticsScoreDetail::getCompanyId, companyInfo.getId())
+              .eq(TbSafeCompanyStatisticsScoreDetail::getLevelIndex, String.valueOf(NbConstants.LEVEL_INDEX_ONE))
               .eq(TbSafeCompanyStatisticsScoreDetail::getStatisticsDate, nowDate)
-              .eq(TbSafeCompanyStatisticsScoreDetail::getScoreType, "month")
+              .eq(TbSafeCompanyStatisticsScoreDetail::getScoreType, NbConstants.SCORE_TYPE_MONTH)
       );
       // Rows without a first-level indicator name and the "防疫安全" indicator are dropped, so the
       // other first-level indicators are returned.
@@ -227,7 +226,7 @@ public class TbCompanyRectifictionController extends BaseController {
    /**
     * 获取当前登录人的公司名称
     */
-   public String getLoginUserInfo(){
+   public String getLoginUserCompanyName(){
       LoginUser loginUser = SecurityUtils.getLoginUser();
       // The company name on the logged-in user is the key that ties users to supervision records
       // and company info throughout this controller.
