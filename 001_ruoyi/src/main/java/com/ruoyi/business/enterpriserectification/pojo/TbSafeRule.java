@@ -302,77 +302,77 @@ public class TbSafeRule implements Serializable {
             final TbSafeRule other = (TbSafeRule) o;
             // Asking the other object as well keeps equals symmetric when a subclass overrides
             // canEqual to refuse plain TbSafeRule instances.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             // Fields are read through the getters rather than directly, so a subclass that
             // overrides a getter also changes equality and hashing.
-            final Object this$id = this.getId();
-            final Object other$id = other.getId();
+            final Object thisId = this.getId();
+            final Object otherId = other.getId();
             // Two null ids count as equal. Every field below uses the same null-safe test, so two
             // unsaved rules with identical content compare equal.
-            if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
-            final Object this$sortValue = this.getSortValue();
-            final Object other$sortValue = other.getSortValue();
-            if (this$sortValue == null ? other$sortValue != null : !this$sortValue.equals(other$sortValue))
+            if (thisId == null ? otherId != null : !thisId.equals(otherId)) return false;
+            final Object thisSortValue = this.getSortValue();
+            final Object otherSortValue = other.getSortValue();
+            if (thisSortValue == null ? otherSortValue != null : !thisSortValue.equals(otherSortValue))
                 return false;
-            final Object this$createBy = this.getCreateBy();
-            final Object other$createBy = other.getCreateBy();
-            if (this$createBy == null ? other$createBy != null : !this$createBy.equals(other$createBy)) return false;
-            final Object this$updateBy = this.getUpdateBy();
-            final Object other$updateBy = other.getUpdateBy();
-            if (this$updateBy == null ? other$updateBy != null : !this$updateBy.equals(other$updateBy)) return false;
-            final Object this$levelIndexOne = this.getLevelIndexOne();
-            final Object other$levelIndexOne = other.getLevelIndexOne();
-            if (this$levelIndexOne == null ? other$levelIndexOne != null : !this$levelIndexOne.equals(other$levelIndexOne))
+            final Object thisCreateBy = this.getCreateBy();
+            final Object otherCreateBy = other.getCreateBy();
+            if (thisCreateBy == null ? otherCreateBy != null : !thisCreateBy.equals(otherCreateBy)) return false;
+            final Object thisUpdateBy = this.getUpdateBy();
+            final Object otherUpdateBy = other.getUpdateBy();
+            if (thisUpdateBy == null ? otherUpdateBy != null : !thisUpdateBy.equals(otherUpdateBy)) return false;
+            final Object thisLevelIndexOne = this.getLevelIndexOne();
+            final Object otherLevelIndexOne = other.getLevelIndexOne();
+            if (thisLevelIndexOne == null ? otherLevelIndexOne != null : !thisLevelIndexOne.equals(otherLevelIndexOne))
                 return false;
-            final Object this$levelIndexTwo = this.getLevelIndexTwo();
-            final Object other$levelIndexTwo = other.getLevelIndexTwo();
-            if (this$levelIndexTwo == null ? other$levelIndexTwo != null : !this$levelIndexTwo.equals(other$levelIndexTwo))
+            final Object thisLevelIndexTwo = this.getLevelIndexTwo();
+            final Object otherLevelIndexTwo = other.getLevelIndexTwo();
+            if (thisLevelIndexTwo == null ? otherLevelIndexTwo != null : !thisLevelIndexTwo.equals(otherLevelIndexTwo))
                 return false;
-            final Object this$levelIndexThree = this.getLevelIndexThree();
-            final Object other$levelIndexThree = other.getLevelIndexThree();
-            if (this$levelIndexThree == null ? other$levelIndexThree != null : !this$levelIndexThree.equals(other$levelIndexThree))
+            final Object thisLevelIndexThree = this.getLevelIndexThree();
+            final Object otherLevelIndexThree = other.getLevelIndexThree();
+            if (thisLevelIndexThree == null ? otherLevelIndexThree != null : !thisLevelIndexThree.equals(otherLevelIndexThree))
                 return false;
-            final Object this$note = this.getNote();
-            final Object other$note = other.getNote();
-            if (this$note == null ? other$note != null : !this$note.equals(other$note)) return false;
-            final Object this$levelIndex = this.getLevelIndex();
-            final Object other$levelIndex = other.getLevelIndex();
-            if (this$levelIndex == null ? other$levelIndex != null : !this$levelIndex.equals(other$levelIndex))
+            final Object thisNote = this.getNote();
+            final Object otherNote = other.getNote();
+            if (thisNote == null ? otherNote != null : !thisNote.equals(otherNote)) return false;
+            final Object thisLevelIndex = this.getLevelIndex();
+            final Object otherLevelIndex = other.getLevelIndex();
+            if (thisLevelIndex == null ? otherLevelIndex != null : !thisLevelIndex.equals(otherLevelIndex))
                 return false;
-            final Object this$isRangePage = this.getIsRangePage();
-            final Object other$isRangePage = other.getIsRangePage();
-            if (this$isRangePage == null ? other$isRangePage != null : !this$isRangePage.equals(other$isRangePage))
+            final Object thisIsRangePage = this.getIsRangePage();
+            final Object otherIsRangePage = other.getIsRangePage();
+            if (thisIsRangePage == null ? otherIsRangePage != null : !thisIsRangePage.equals(otherIsRangePage))
                 return false;
             // Date.equals compares millisecond values, so two timestamps that print the same but
             // differ in milliseconds make the rules unequal.
-            final Object this$createTime = this.getCreateTime();
-            final Object other$createTime = other.getCreateTime();
-            if (this$createTime == null ? other$createTime != null : !this$createTime.equals(other$createTime))
+            final Object thisCreateTime = this.getCreateTime();
+            final Object otherCreateTime = other.getCreateTime();
+            if (thisCreateTime == null ? otherCreateTime != null : !thisCreateTime.equals(otherCreateTime))
                 return false;
-            final Object this$updateTime = this.getUpdateTime();
-            final Object other$updateTime = other.getUpdateTime();
-            if (this$updateTime == null ? other$updateTime != null : !this$updateTime.equals(other$updateTime))
+            final Object thisUpdateTime = this.getUpdateTime();
+            final Object otherUpdateTime = other.getUpdateTime();
+            if (thisUpdateTime == null ? otherUpdateTime != null : !thisUpdateTime.equals(otherUpdateTime))
                 return false;
             // Every field takes part, including id, audit times and the extension columns. Two
             // rows with the same rule content but different ids or update times are not equal.
-            final Object this$isActive = this.getIsActive();
-            final Object other$isActive = other.getIsActive();
-            if (this$isActive == null ? other$isActive != null : !this$isActive.equals(other$isActive)) return false;
-            final Object this$c1 = this.getC1();
-            final Object other$c1 = other.getC1();
-            if (this$c1 == null ? other$c1 != null : !this$c1.equals(other$c1)) return false;
-            final Object this$c2 = this.getC2();
-            final Object other$c2 = other.getC2();
-            if (this$c2 == null ? other$c2 != null : !this$c2.equals(other$c2)) return false;
-            final Object this$c3 = this.getC3();
-            final Object other$c3 = other.getC3();
-            if (this$c3 == null ? other$c3 != null : !this$c3.equals(other$c3)) return false;
-            final Object this$c4 = this.getC4();
-            final Object other$c4 = other.getC4();
-            if (this$c4 == null ? other$c4 != null : !this$c4.equals(other$c4)) return false;
-            final Object this$c5 = this.getC5();
-            final Object other$c5 = other.getC5();
-            if (this$c5 == null ? other$c5 != null : !this$c5.equals(other$c5)) return false;
+            final Object thisIsActive = this.getIsActive();
+            final Object otherIsActive = other.getIsActive();
+            if (thisIsActive == null ? otherIsActive != null : !thisIsActive.equals(otherIsActive)) return false;
+            final Object thisC1 = this.getC1();
+            final Object otherC1 = other.getC1();
+            if (thisC1 == null ? otherC1 != null : !thisC1.equals(otherC1)) return false;
+            final Object thisC2 = this.getC2();
+            final Object otherC2 = other.getC2();
+            if (thisC2 == null ? otherC2 != null : !thisC2.equals(otherC2)) return false;
+            final Object thisC3 = this.getC3();
+            final Object otherC3 = other.getC3();
+            if (thisC3 == null ? otherC3 != null : !thisC3.equals(otherC3)) return false;
+            final Object thisC4 = this.getC4();
+            final Object otherC4 = other.getC4();
+            if (thisC4 == null ? otherC4 != null : !thisC4.equals(otherC4)) return false;
+            final Object thisC5 = this.getC5();
+            final Object otherC5 = other.getC5();
+            if (thisC5 == null ? otherC5 != null : !thisC5.equals(otherC5)) return false;
             return true;
     }
 
@@ -390,48 +390,48 @@ public class TbSafeRule implements Serializable {
             // different hash codes.
             final int PRIME = 59;
             int result = 1;
-            final Object $id = this.getId();
+            final Object thisId = this.getId();
             // A null field contributes 43 instead of a hash. With id null the result is 1 * 59 +
             // 43 = 102. If sortValue is also null the next step gives 102 * 59 + 43 = 6061.
-            result = result * PRIME + ($id == null ? 43 : $id.hashCode());
-            final Object $sortValue = this.getSortValue();
+            result = result * PRIME + (thisId == null ? 43 : thisId.hashCode());
+            final Object thisSortValue = this.getSortValue();
             // Products over 18 fields overflow int and wrap silently. That is harmless, because
             // only consistency with equals matters.
-            result = result * PRIME + ($sortValue == null ? 43 : $sortValue.hashCode());
-            final Object $createBy = this.getCreateBy();
-            result = result * PRIME + ($createBy == null ? 43 : $createBy.hashCode());
-            final Object $updateBy = this.getUpdateBy();
-            result = result * PRIME + ($updateBy == null ? 43 : $updateBy.hashCode());
-            final Object $levelIndexOne = this.getLevelIndexOne();
-            result = result * PRIME + ($levelIndexOne == null ? 43 : $levelIndexOne.hashCode());
-            final Object $levelIndexTwo = this.getLevelIndexTwo();
-            result = result * PRIME + ($levelIndexTwo == null ? 43 : $levelIndexTwo.hashCode());
-            final Object $levelIndexThree = this.getLevelIndexThree();
-            result = result * PRIME + ($levelIndexThree == null ? 43 : $levelIndexThree.hashCode());
-            final Object $note = this.getNote();
-            result = result * PRIME + ($note == null ? 43 : $note.hashCode());
-            final Object $levelIndex = this.getLevelIndex();
-            result = result * PRIME + ($levelIndex == null ? 43 : $levelIndex.hashCode());
-            final Object $isRangePage = this.getIsRangePage();
-            result = result * PRIME + ($isRangePage == null ? 43 : $isRangePage.hashCode());
+            result = result * PRIME + (thisSortValue == null ? 43 : thisSortValue.hashCode());
+            final Object thisCreateBy = this.getCreateBy();
+            result = result * PRIME + (thisCreateBy == null ? 43 : thisCreateBy.hashCode());
+            final Object thisUpdateBy = this.getUpdateBy();
+            result = result * PRIME + (thisUpdateBy == null ? 43 : thisUpdateBy.hashCode());
+            final Object thisLevelIndexOne = this.getLevelIndexOne();
+            result = result * PRIME + (thisLevelIndexOne == null ? 43 : thisLevelIndexOne.hashCode());
+            final Object thisLevelIndexTwo = this.getLevelIndexTwo();
+            result = result * PRIME + (thisLevelIndexTwo == null ? 43 : thisLevelIndexTwo.hashCode());
+            final Object thisLevelIndexThree = this.getLevelIndexThree();
+            result = result * PRIME + (thisLevelIndexThree == null ? 43 : thisLevelIndexThree.hashCode());
+            final Object thisNote = this.getNote();
+            result = result * PRIME + (thisNote == null ? 43 : thisNote.hashCode());
+            final Object thisLevelIndex = this.getLevelIndex();
+            result = result * PRIME + (thisLevelIndex == null ? 43 : thisLevelIndex.hashCode());
+            final Object thisIsRangePage = this.getIsRangePage();
+            result = result * PRIME + (thisIsRangePage == null ? 43 : thisIsRangePage.hashCode());
             // The hash depends on mutable fields. Changing any setter-backed value while the
             // object sits in a HashSet or is a HashMap key leaves it under the old bucket.
-            final Object $createTime = this.getCreateTime();
-            result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
-            final Object $updateTime = this.getUpdateTime();
-            result = result * PRIME + ($updateTime == null ? 43 : $updateTime.hashCode());
-            final Object $isActive = this.getIsActive();
-            result = result * PRIME + ($isActive == null ? 43 : $isActive.hashCode());
-            final Object $c1 = this.getC1();
-            result = result * PRIME + ($c1 == null ? 43 : $c1.hashCode());
-            final Object $c2 = this.getC2();
-            result = result * PRIME + ($c2 == null ? 43 : $c2.hashCode());
-            final Object $c3 = this.getC3();
-            result = result * PRIME + ($c3 == null ? 43 : $c3.hashCode());
-            final Object $c4 = this.getC4();
-            result = result * PRIME + ($c4 == null ? 43 : $c4.hashCode());
-            final Object $c5 = this.getC5();
-            result = result * PRIME + ($c5 == null ? 43 : $c5.hashCode());
+            final Object thisCreateTime = this.getCreateTime();
+            result = result * PRIME + (thisCreateTime == null ? 43 : thisCreateTime.hashCode());
+            final Object thisUpdateTime = this.getUpdateTime();
+            result = result * PRIME + (thisUpdateTime == null ? 43 : thisUpdateTime.hashCode());
+            final Object thisIsActive = this.getIsActive();
+            result = result * PRIME + (thisIsActive == null ? 43 : thisIsActive.hashCode());
+            final Object thisC1 = this.getC1();
+            result = result * PRIME + (thisC1 == null ? 43 : thisC1.hashCode());
+            final Object thisC2 = this.getC2();
+            result = result * PRIME + (thisC2 == null ? 43 : thisC2.hashCode());
+            final Object thisC3 = this.getC3();
+            result = result * PRIME + (thisC3 == null ? 43 : thisC3.hashCode());
+            final Object thisC4 = this.getC4();
+            result = result * PRIME + (thisC4 == null ? 43 : thisC4.hashCode());
+            final Object thisC5 = this.getC5();
+            result = result * PRIME + (thisC5 == null ? 43 : thisC5.hashCode());
             return result;
     }
 
