@@ -207,10 +207,10 @@ public class ExpiryCheckTask {
             String resultGetEkpExpireItem = HttpUtils.httpPostJson(configService.selectConfigByKey("ekp_ip"), paramGetEkpExpireItem, token.get("access_token").toString());    //EKP查询申报结果
             System.out.println(resultGetEkpExpireItem);
             JSONObject resultJsonGetEkpExpireItem = (JSONObject) JSON.parseObject(resultGetEkpExpireItem).get("obj");
-            List<JSONObject> dataGetOthersInf = JSON.parseArray(resultJsonGetEkpExpireItem.getString("rows"), JSONObject.class);
+            List<JSONObject> dataGetEkpExpireItem = JSON.parseArray(resultJsonGetEkpExpireItem.getString("rows"), JSONObject.class);
 
             // 判定结果空么
-            if (dataGetOthersInf.size() > 0) {
+            if (dataGetEkpExpireItem.size() > 0) {
 
                 // 查询当前库存
                 TMiStock stockForQuery = new TMiStock();
@@ -219,7 +219,7 @@ public class ExpiryCheckTask {
                 List<TMiStock> currentStockList = tMiStockService.selectTMiStockList(stockForQuery);
 
                 // 延期更新库存和转库
-                if (dataGetOthersInf.get(0).getString("fdPanduanjieguo").contains("延期")) {
+                if (dataGetEkpExpireItem.get(0).getString("fdPanduanjieguo").contains("延期")) {
                     // Every stock row with this goods id and lot is transferred and updated on its
                     // own. A failure on one row is logged and skips only that row.
                     for (TMiStock currStock : currentStockList) {   // 所有对应库存延期
@@ -255,7 +255,7 @@ public class ExpiryCheckTask {
                         // fdYanqiriqi must be in "yyyy-MM-dd" form; a value like "2030-01-31"
                         // parses to midnight of that day. A ParseException propagates out of the
                         // method and stops the run.
-                        stockAfter.setExpirationDate(new SimpleDateFormat("yyyy-MM-dd").parse(dataGetOthersInf.get(0).getString("fdYanqiriqi")));  // 有效期
+                        stockAfter.setExpirationDate(new SimpleDateFormat("yyyy-MM-dd").parse(dataGetEkpExpireItem.get(0).getString("fdYanqiriqi")));  // 有效期
 
                         // A transfer record is written only when the stock update reports at least
                         // one changed row.
@@ -281,7 +281,7 @@ public class ExpiryCheckTask {
                         }
                     }
 
-                } else if (dataGetOthersInf.get(0).getString("fdPanduanjieguo").contains("报废")) {  //报废更新库存和转库
+                } else if (dataGetEkpExpireItem.get(0).getString("fdPanduanjieguo").contains("报废")) {  //报废更新库存和转库
                     for (TMiStock currStock : currentStockList) {   // 所有对应库存报废
                         TMiStock stockAfter = new TMiStock();
                         BeanUtils.copyProperties(currStock, stockAfter);

@@ -59,7 +59,7 @@ public class InspectionResultCheckTask {
         String paramsGeTransactions = JSON.toJSONString(createJsonGeTransactions(stocks));
         // Any exception leaves the run, so the scheduler reports it, and every queried stock keeps
         // status "5".
-        String resultGeTransactions = HttpUtils.httpPostJson(configService.selectConfigByKey("ebs_ip"), paramsGeTransactions, (token.get("access_token").toString()));
+        String resultGeTransactions = HttpUtils.httpPostJson(configService.selectConfigByKey("ebs_ip"), paramsGeTransactions, token.get("access_token").toString());
 
         // A missing "obj" or "rows" in the reply leads to a null and an exception that escapes
         // execute().
@@ -73,14 +73,14 @@ public class InspectionResultCheckTask {
             tMiStockForUpd.setSts("5"); // 待定检
             // Takes the first stock awaiting inspection that matches the returned poLineLocationId.
             // An empty result throws here, and duplicates beyond the first are never updated.
-            TMiStock stockAccept = tMiStockService.selectStock(tMiStockForUpd).get(0);
+            TMiStock inspectedStock = tMiStockService.selectStock(tMiStockForUpd).get(0);
 
             // 判断接收 还是 不接收
             if (dataGeTransaction.getString("transactionType").equals("ACCEPT")) { // 接收
                 String paramsWmsDevProc = JSON.toJSONString(createJsonWmsDevProc(dataGeTransaction, "121-108"));
                 String resultWmsDevProc = "";
                 try {
-                    resultWmsDevProc = HttpUtils.httpPostJson(configService.selectConfigByKey("ebs_ip"), paramsWmsDevProc, (token.get("access_token").toString()));
+                    resultWmsDevProc = HttpUtils.httpPostJson(configService.selectConfigByKey("ebs_ip"), paramsWmsDevProc, token.get("access_token").toString());
                 } catch (Exception e) {
                     // 失败
 
@@ -91,10 +91,10 @@ public class InspectionResultCheckTask {
                             resultWmsDevProc,
                             "-1",
                             "检验交货",
-                            stockAccept.getGoodsId(),
-                            stockAccept.getGoodsName(),
-                            stockAccept.getProduclotid(),
-                            stockAccept.getShelvesNum()
+                            inspectedStock.getGoodsId(),
+                            inspectedStock.getGoodsName(),
+                            inspectedStock.getProduclotid(),
+                            inspectedStock.getShelvesNum()
 
                     ));
                     // A failure here stops the run, not just this item. Items already handled keep
@@ -113,19 +113,19 @@ public class InspectionResultCheckTask {
                             resultWmsDevProc,
                             "-1",
                             "检验交货",
-                            stockAccept.getGoodsId(),
-                            stockAccept.getGoodsName(),
-                            stockAccept.getProduclotid(),
-                            stockAccept.getShelvesNum()
+                            inspectedStock.getGoodsId(),
+                            inspectedStock.getGoodsName(),
+                            inspectedStock.getProduclotid(),
+                            inspectedStock.getShelvesNum()
                     ));
                     return;
                 }
 
-                JSONObject resultJsonWmsRcvProc = (JSONObject) JSON.parseObject(resultWmsDevProc).get("obj");
+                JSONObject resultJsonWmsDevProc = (JSONObject) JSON.parseObject(resultWmsDevProc).get("obj");
                 // Only the first row of the reply is checked, since each wmsDevProc request
                 // carries a single businessData entry.
-                JSONObject dataWmsRcvProc = JSON.parseArray(resultJsonWmsRcvProc.getString("rows"), JSONObject.class).get(0);
-                if (!dataWmsRcvProc.getString("processStatus").equals("SUCCESS")) {
+                JSONObject dataWmsDevProc = JSON.parseArray(resultJsonWmsDevProc.getString("rows"), JSONObject.class).get(0);
+                if (!dataWmsDevProc.getString("processStatus").equals("SUCCESS")) {
                     // 记录到数据库中
                     tEbsRecordService.insertTEbsRecord(new TEbsRecord("wmsDevProc",
                             2,
@@ -134,10 +134,10 @@ public class InspectionResultCheckTask {
                             resultWmsDevProc,
                             "-1",
                             "检验交货",
-                            stockAccept.getGoodsId(),
-                            stockAccept.getGoodsName(),
-                            stockAccept.getProduclotid(),
-                            stockAccept.getShelvesNum()
+                            inspectedStock.getGoodsId(),
+                            inspectedStock.getGoodsName(),
+                            inspectedStock.getProduclotid(),
+                            inspectedStock.getShelvesNum()
                     ));
                     return;
                 }
@@ -149,15 +149,15 @@ public class InspectionResultCheckTask {
                         resultWmsDevProc,
                         "0",
                         "检验交货",
-                        stockAccept.getGoodsId(),
-                        stockAccept.getGoodsName(),
-                        stockAccept.getProduclotid(),
-                        stockAccept.getShelvesNum()
+                        inspectedStock.getGoodsId(),
+                        inspectedStock.getGoodsName(),
+                        inspectedStock.getProduclotid(),
+                        inspectedStock.getShelvesNum()
                 ));
 
                 // 更新库存状态
-                stockAccept.setSts("0"); // 在库
-                tMiStockService.updateTMiStock(stockAccept);
+                inspectedStock.setSts("0"); // 在库
+                tMiStockService.updateTMiStock(inspectedStock);
 
 
             } else { // 不合格 移库处理 库位: 121-108  ==> 121-124
@@ -165,7 +165,7 @@ public class InspectionResultCheckTask {
                 String paramsWmsDevProc = JSON.toJSONString(createJsonWmsDevProc(dataGeTransaction, "121-124"));
                 String resultWmsDevProc = "";
                 try {
-                    resultWmsDevProc = HttpUtils.httpPostJson(configService.selectConfigByKey("ebs_ip"), paramsWmsDevProc, (token.get("access_token").toString()));
+                    resultWmsDevProc = HttpUtils.httpPostJson(configService.selectConfigByKey("ebs_ip"), paramsWmsDevProc, token.get("access_token").toString());
                 } catch (Exception e) {
                     // 失败
                     tEbsRecordService.insertTEbsRecord(new TEbsRecord("wmsDevProc",
@@ -175,10 +175,10 @@ public class InspectionResultCheckTask {
                             resultWmsDevProc,
                             "-1",
                             "检验交货",
-                            stockAccept.getGoodsId(),
-                            stockAccept.getGoodsName(),
-                            stockAccept.getProduclotid(),
-                            stockAccept.getShelvesNum()
+                            inspectedStock.getGoodsId(),
+                            inspectedStock.getGoodsName(),
+                            inspectedStock.getProduclotid(),
+                            inspectedStock.getShelvesNum()
                     ));
                     return;
                 }
@@ -194,17 +194,17 @@ public class InspectionResultCheckTask {
                             resultWmsDevProc,
                             "-1",
                             "检验交货",
-                            stockAccept.getGoodsId(),
-                            stockAccept.getGoodsName(),
-                            stockAccept.getProduclotid(),
-                            stockAccept.getShelvesNum()
+                            inspectedStock.getGoodsId(),
+                            inspectedStock.getGoodsName(),
+                            inspectedStock.getProduclotid(),
+                            inspectedStock.getShelvesNum()
                     ));
                     return;
                 }
 
-                JSONObject resultJsonWmsRcvProc = (JSONObject) JSON.parseObject(resultWmsDevProc).get("obj");
-                JSONObject dataWmsRcvProc = JSON.parseArray(resultJsonWmsRcvProc.getString("rows"), JSONObject.class).get(0);
-                if (!dataWmsRcvProc.getString("processStatus").equals("SUCCESS")) {
+                JSONObject resultJsonWmsDevProc = (JSONObject) JSON.parseObject(resultWmsDevProc).get("obj");
+                JSONObject dataWmsDevProc = JSON.parseArray(resultJsonWmsDevProc.getString("rows"), JSONObject.class).get(0);
+                if (!dataWmsDevProc.getString("processStatus").equals("SUCCESS")) {
                     // 记录到数据库中
                     tEbsRecordService.insertTEbsRecord(new TEbsRecord("wmsDevProc",
                             2,
@@ -213,10 +213,10 @@ public class InspectionResultCheckTask {
                             resultWmsDevProc,
                             "-1",
                             "检验交货",
-                            stockAccept.getGoodsId(),
-                            stockAccept.getGoodsName(),
-                            stockAccept.getProduclotid(),
-                            stockAccept.getShelvesNum()
+                            inspectedStock.getGoodsId(),
+                            inspectedStock.getGoodsName(),
+                            inspectedStock.getProduclotid(),
+                            inspectedStock.getShelvesNum()
                     ));
                     return;
                 }
@@ -228,16 +228,16 @@ public class InspectionResultCheckTask {
                         resultWmsDevProc,
                         "0",
                         "检验交货",
-                        stockAccept.getGoodsId(),
-                        stockAccept.getGoodsName(),
-                        stockAccept.getProduclotid(),
-                        stockAccept.getShelvesNum()
+                        inspectedStock.getGoodsId(),
+                        inspectedStock.getGoodsName(),
+                        inspectedStock.getProduclotid(),
+                        inspectedStock.getShelvesNum()
                 ));
 
                 // 更新库存状态
-                stockAccept.setWhseloc("121-124");
-                stockAccept.setSts("1"); // 不合格
-                tMiStockService.updateTMiStock(stockAccept);
+                inspectedStock.setWhseloc("121-124");
+                inspectedStock.setSts("1"); // 不合格
+                tMiStockService.updateTMiStock(inspectedStock);
 
             }
         }
