@@ -1,34 +1,32 @@
 package com.ruoyi.business.utils;
 
 import java.security.SecureRandom;
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class OrderCodeFactory {
-    private static final int[] r = new int[]{7,9,6,2,8,1,3,0,5,4};
+    private static final int[] DIGIT_MAP = new int[]{7,9,6,2,8,1,3,0,5,4};
     private static final int maxLength = 10;
 
     /**
-     * Reverses the id's digits and maps each one through r, then pads to maxLength with random
-     * digits. For example, "123" becomes "269" plus 7 random digits. Characters other than 0-9
-     * index outside r and throw.
+     * Reverses the id's digits and maps each one through DIGIT_MAP, then pads to maxLength with
+     * random digits. For example, "123" becomes "269" plus 7 random digits. Characters other than
+     * 0-9 index outside DIGIT_MAP and throw.
      */
     private static String toCode(String id){
 
         // A blank id is treated as "10000", which gives "77779" plus 5 random digits.
         if(StringUtils.isBlank(id)) id = "10000";
 
-        StringBuilder idsbs = new StringBuilder();
+        StringBuilder code = new StringBuilder();
         for(int i=id.length()-1;i>=0;i--){
-            idsbs.append(r[id.charAt(i)-48]);
+            code.append(DIGIT_MAP[id.charAt(i)-'0']);
         }
-        return idsbs.append(getRandom(maxLength-id.length())).toString();
+        return code.append(getRandom(maxLength-id.length())).toString();
     }
 
     private static String getDateTime(){
-        DateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmssSSS");
-        return sdf.format(new Date());
+        return new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new Date());
     }
 
     /**
@@ -41,8 +39,7 @@ public class OrderCodeFactory {
             min = min*10;
             max = max*10;
         }
-        long rangeLong = (((long) (new SecureRandom().nextDouble() * (max - min))) + min);
-        return rangeLong;
+        return (long) (new SecureRandom().nextDouble() * (max - min)) + min;
     }
 
     /**
@@ -105,15 +102,14 @@ public class OrderCodeFactory {
      * 获取年月日
      */
     private static String getYmd() {
-        Date date = new Date();
-        return new SimpleDateFormat("yyMMdd").format(date);
+        return new SimpleDateFormat("yyMMdd").format(new Date());
     }
     private static String getSerialNum(String serialNum) {
         // The stored serial is incremented before padding, so "7" becomes "008". Values of 999 or
         // more grow past 3 digits, and text parseInt rejects will throw.
-        String serialNUmString = String.valueOf(Integer.parseInt(serialNum) + 1);
-        int length = serialNUmString.length();
-        String result = serialNUmString;
+        String nextSerial = String.valueOf(Integer.parseInt(serialNum) + 1);
+        int length = nextSerial.length();
+        String result = nextSerial;
         for (int i = 0; i < 3 - length; i++) {
             result = "0" + result;
         }

@@ -59,8 +59,7 @@ public class StringUtils extends org.apache.commons.lang3.StringUtils
 	}
 
 	public static String getTime(){
-		SimpleDateFormat sdf=new SimpleDateFormat("yyyyMMdd-HH:mm:ss.SSS");
-		return sdf.format(new Date());
+		return new SimpleDateFormat("yyyyMMdd-HH:mm:ss.SSS").format(new Date());
 	}
 
 }
