@@ -107,9 +107,8 @@ public class OrderCodeFactory {
     private static String getSerialNum(String serialNum) {
         // The stored serial is incremented before padding, so "7" becomes "008". Values of 999 or
         // more grow past 3 digits, and text parseInt rejects will throw.
-        String nextSerial = String.valueOf(Integer.parseInt(serialNum) + 1);
-        int length = nextSerial.length();
-        String result = nextSerial;
+        String result = String.valueOf(Integer.parseInt(serialNum) + 1);
+        int length = result.length();
         for (int i = 0; i < 3 - length; i++) {
             result = "0" + result;
         }
